@@ -1,0 +1,160 @@
+package com.welritro.bdallresult;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+
+/**
+ * The jobs of the web screens, each run as a user would: a click on a view, a choice in a menu or
+ * a dialog, or a callback of the WebView's own clients (Robolectric's WebView has no engine).
+ */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class WebScreensTest {
+    @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
+    public static Collection<Object[]> screens() {
+        return Arrays.asList(new Object[][] {
+            {"Home", "PSC Result", "http://dperesult.teletalk.com.bd/dpe.php", "com.example.resultapp"},
+        });
+    }
+
+    private final String name;
+    private final String title;
+    private final String url;
+    private final String storeUrl;
+    private final String shareText;
+    private Activity screen;
+
+    public WebScreensTest(String name, String title, String url, String appId) {
+        this.name = name;
+        this.title = title;
+        this.url = url;
+        this.storeUrl = "https://play.google.com/store/apps/details?id=" + appId;
+        this.shareText = "BD All Exam Result... Download this App it is so Amazing... " + storeUrl;
+    }
+
+    @Before
+    public void open() throws Exception {
+        screen = open(Class.forName("com.welritro.bdallresult." + name).asSubclass(Activity.class));
+    }
+
+    private static Activity open(Class<? extends Activity> type) {
+        return Robolectric.buildActivity(type).create().start().resume().get();
+    }
+
+    @Test
+    public void opensOnItsPageWithItsTopBarAndRefreshHidden() {
+        assertEquals(url, webView().getUrl());
+        assertTrue(texts().contains(title));
+        assertEquals(View.GONE, refresh().getVisibility());
+    }
+
+    private void assertOpened(String screenName) {
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertEquals("com.welritro.bdallresult." + screenName, intent.getComponent().getClassName());
+    }
+
+    private void assertExitDialog() {
+        ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("Quit", dialog.getTitle().toString());
+        assertEquals("Do you really want to Exit?", dialog.getMessage().toString());
+    }
+
+    private static Button dialogButton(String text) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+            if (text.contentEquals(dialog.getButton(which).getText())) {
+                return dialog.getButton(which);
+            }
+        }
+        throw new AssertionError("no button " + text);
+    }
+
+    private <T extends View> List<T> views(Class<T> type) {
+        List<T> found = new ArrayList<>();
+        collect(screen.findViewById(android.R.id.content), type, found);
+        return found;
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, List<T> found) {
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup && !(view instanceof WebView)) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, found);
+            }
+        }
+    }
+
+    private List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (TextView view : views(TextView.class)) {
+            texts.add(view.getText().toString());
+        }
+        return texts;
+    }
+
+    private WebView webView() {
+        return views(WebView.class).get(0);
+    }
+
+    private Button button(String text) {
+        for (Button button : views(Button.class)) {
+            if (text.contentEquals(button.getText())) {
+                return button;
+            }
+        }
+        throw new AssertionError("no button " + text);
+    }
+
+    /** The refresh button is the screen's one button without text. */
+    private Button refresh() {
+        return button("");
+    }
+
+    /** Label1, the red bar that shows the page's progress. */
+    private View progressBar() {
+        for (TextView view : views(TextView.class)) {
+            if (view.getBackground() instanceof ColorDrawable && ((ColorDrawable) view.getBackground()).getColor() == 0xFFF44336) {
+                return view;
+            }
+        }
+        throw new AssertionError("no progress bar");
+    }
+
+    private ViewGroup sideMenu() {
+        return (ViewGroup) views(ListView.class).get(0).getParent();
+    }
+}
