@@ -80,6 +80,129 @@ public class WebScreensTest {
         assertEquals(View.GONE, refresh().getVisibility());
     }
 
+    @Test
+    public void progressShowsTheBarAtThatWidthAndHidesItAtTheEnd() {
+        View label = progressBar();
+        View row = (View) label.getParent();
+        shadowOf(webView()).getWebChromeClient().onProgressChanged(webView(), 40);
+        assertEquals(View.VISIBLE, label.getVisibility());
+        assertEquals(screen.getResources().getDisplayMetrics().widthPixels * 40 / 100, label.getLayoutParams().width);
+        shadowOf(webView()).getWebChromeClient().onProgressChanged(webView(), 100);
+        assertEquals(View.GONE, label.getVisibility());
+        assertEquals(View.VISIBLE, row.getVisibility());
+    }
+
+    @Test
+    public void aDownloadLinkGoesToTheDownloadManager() {
+        shadowOf(webView()).getDownloadListener().onDownloadStart("http://example.com/result.pdf", "agent", "attachment", "application/pdf", 10);
+        DownloadManager downloads = (DownloadManager) screen.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+        assertEquals("http://example.com/result.pdf", shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
+        assertEquals("Downloading...", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void offlineShowsRefreshWhichReopensTheScreen() throws InterruptedException {
+        // This machine has no network, so the screen's Get of google.com fails.
+        for (int i = 0; i < 100 && refresh().getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(View.VISIBLE, refresh().getVisibility());
+        refresh().performClick();
+        assertOpened(name);
+    }
+
+    @Test
+    public void topBarMenuButtonShowsTheSideMenu() {
+        button("\u2630").performClick();
+        assertEquals(View.VISIBLE, sideMenu().getVisibility());
+    }
+
+    @Test
+    public void topBarPopupRefreshesContactsAndAsksToExit() {
+        button("\u22ee").performClick();
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        List<String> items = new ArrayList<>();
+        for (int i = 0; i < popup.getMenu().size(); i++) {
+            items.add(popup.getMenu().getItem(i).getTitle().toString());
+        }
+        assertEquals(Arrays.asList("Refresh", "Contact US", "Exit"), items);
+
+        shadowOf(webView()).pushEntryToHistory("http://example.com/next");
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(0));
+        assertEquals("http://example.com/next", shadowOf(webView()).getLastLoadedUrl());
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(1));
+        assertOpened("Contactus");
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(2));
+        assertExitDialog();
+    }
+
+    @Test
+    public void sideMenuItemsHideTheMenuAndDoTheirJobs() {
+        ListView list = (ListView) sideMenu().getChildAt(1);
+        assertTrue(sideMenu().getChildAt(0) instanceof ImageView);
+        assertEquals(5, list.getCount());
+        button("\u2630").performClick();
+
+        shadowOf(list).performItemClick(0);
+        assertEquals(View.GONE, sideMenu().getVisibility());
+        assertOpened("topic");
+
+        shadowOf(webView()).pushEntryToHistory("http://example.com/next");
+        shadowOf(list).performItemClick(1);
+        assertEquals("http://example.com/next", shadowOf(webView()).getLastLoadedUrl());
+
+        shadowOf(list).performItemClick(2);
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals(shareText, share.getStringExtra(Intent.EXTRA_TEXT));
+
+        shadowOf(list).performItemClick(3);
+        Intent rate = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, rate.getAction());
+        assertEquals(storeUrl, rate.getDataString());
+
+        shadowOf(list).performItemClick(4);
+        assertExitDialog();
+    }
+
+    @Test
+    public void yesInTheExitDialogClosesEveryScreenAndCancelLeavesItOpen() {
+        Activity first = screen;
+        screen = open(screen.getClass());
+        chooseExit();
+        dialogButton("Cancel").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(screen.isFinishing());
+
+        chooseExit();
+        dialogButton("Yes").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+        assertTrue(first.isFinishing());
+    }
+
+    private void chooseExit() {
+        button("\u22ee").performClick();
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(2));
+    }
+
+    @Test
+    public void backGoesBackInThePageElseOpensTheMenuScreen() {
+        ShadowWebView web = shadowOf(webView());
+        web.setCanGoBack(true);
+        screen.onBackPressed();
+        assertEquals(1, web.getGoBackInvocations());
+        assertFalse(screen.isFinishing());
+        web.setCanGoBack(false);
+        screen.onBackPressed();
+        assertEquals(1, web.getGoBackInvocations());
+        assertOpened("topic");
+    }
+
     private void assertOpened(String screenName) {
         Intent intent = shadowOf(screen).getNextStartedActivity();
         assertEquals("com.welritro.bdallresult." + screenName, intent.getComponent().getClassName());
