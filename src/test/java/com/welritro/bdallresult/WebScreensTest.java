@@ -46,6 +46,9 @@ public class WebScreensTest {
     public static Collection<Object[]> screens() {
         return Arrays.asList(new Object[][] {
             {"Home", "PSC Result", "http://dperesult.teletalk.com.bd/dpe.php", "com.example.resultapp"},
+            {"nua", "NU Notice Alert", "http://www.nu.edu.bd/nu-home/index.php?option=com_content&view=category&id=107&ltemid=2337", "com.example.app"},
+            {"nur", "NU Result", "http://www.nu.edu.bd/results/", "com.example.resultapp"},
+            {"ssc", "SSC Result", "http://www.educationboardresults.gov.bd/", "com.welritro.bdallresult"},
         });
     }
 
