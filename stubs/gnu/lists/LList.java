@@ -51,12 +51,4 @@ public class LList {
         }
         return reversed;
     }
-
-    public int size() {
-        int size = 0;
-        for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-            size++;
-        }
-        return size;
-    }
 }
