@@ -12,6 +12,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -19,12 +20,11 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import kawa.standard.Scheme;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -169,41 +169,8 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** Finds the component bound under its symbol and calls its public method of that name. */
     private static Object invoke(Symbol componentName, String name, Object args, Object types) throws Throwable {
-        Object component = lookupInCurrentFormEnvironment(componentName);
-        Object[] values = coerce(args, types, name);
-        for (Method method : component.getClass().getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == values.length) {
-                Class<?>[] parameters = method.getParameterTypes();
-                for (int i = 0; i < values.length; i++) {
-                    values[i] = toJava(values[i], parameters[i]);
-                }
-                try {
-                    Object result = method.invoke(component, values);
-                    // Reflection boxes a boolean anew; the screens test it against Boolean.FALSE.
-                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
-                }
-                catch (InvocationTargetException e) {
-                    throw e.getCause();
-                }
-            }
-        }
-        throw new YailRuntimeError(componentName + " has no " + name + " that takes " + values.length + " arguments", "Runtime Error");
-    }
-
-    private static Object toJava(Object value, Class<?> type) {
-        if (type == int.class) {
-            return ((Number) value).intValue();
-        }
-        if (type == long.class) {
-            return ((Number) value).longValue();
-        }
-        if (type == float.class) {
-            return ((Number) value).floatValue();
-        }
-        if (type == double.class) {
-            return ((Number) value).doubleValue();
-        }
-        return value;
+        Object method = GetNamedPart.getNamedPart.apply2(lookupInCurrentFormEnvironment(componentName), name);
+        return ((Procedure) method).applyN(coerce(args, types, name));
     }
 
     /** Coerces each argument by its type symbol; one that can't be coerced names the operation. */

@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 public class GetNamedPart {
     /**
      * apply2(obj, name) gives a Procedure that, applied to k arguments, calls obj's public method
-     * of that name taking k parameters.
+     * of that name taking k parameters, with numbers made the primitives that it takes.
      */
     public static final Procedure getNamedPart = new Procedure() {
         @Override
@@ -27,13 +27,40 @@ public class GetNamedPart {
     private static Object invoke(Object target, String name, Object[] args) throws Throwable {
         for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                Class<?>[] parameters = method.getParameterTypes();
+                Object[] values = new Object[args.length];
+                for (int i = 0; i < args.length; i++) {
+                    values[i] = toParameter(args[i], parameters[i]);
+                }
                 try {
-                    return method.invoke(target, args);
+                    Object result = method.invoke(target, values);
+                    // Reflection boxes a boolean anew; Scheme's booleans are the two constants.
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
             }
         }
         throw new NoSuchMethodException(target.getClass().getName() + "." + name + " with " + args.length + " arguments");
+    }
+
+    /** A number passed to a primitive parameter becomes that primitive. */
+    private static Object toParameter(Object value, Class<?> type) {
+        if (value instanceof Number) {
+            Number number = (Number) value;
+            if (type == int.class) {
+                return number.intValue();
+            }
+            if (type == long.class) {
+                return number.longValue();
+            }
+            if (type == float.class) {
+                return number.floatValue();
+            }
+            if (type == double.class) {
+                return number.doubleValue();
+            }
+        }
+        return value;
     }
 }
