@@ -1218,9 +1218,9 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Handler for page load progress. At 100 or above, Label1 is hidden; below that, Label1 is
-     * shown with WidthPercent set to the progress, so 40 gives a label 40 percent wide.
-     * Horizontal_Arrangement1 is made visible in both branches.
+     * Handler for page load progress. At 100 or above, Label1 and Horizontal_Arrangement1 are
+     * hidden; below that, both are shown, Label1 with WidthPercent set to the progress, so 40
+     * gives a label 40 percent wide.
      */
     public Object ExtendedWebViewer1$OnProgressChanged(Object progress) throws Throwable {
         Object sanitizedProgress = runtime.sanitizeComponentData(progress);
@@ -1229,7 +1229,7 @@ public class Home extends Form implements Runnable {
         // A Package progress value signals Unbound Variable naming $progress before the >= test.
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2((sanitizedProgress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"), "Unbound Variable") : sanitizedProgress, hundred), numberNumberLoc, ">=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label1Sym, visibleSym, Boolean.FALSE, booleanSym);
-            result = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, visibleSym, Boolean.TRUE, booleanSym);
+            result = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, visibleSym, Boolean.FALSE, booleanSym);
         }
         else {
             runtime.setAndCoerceProperty$Ex(label1Sym, visibleSym, Boolean.TRUE, booleanSym);

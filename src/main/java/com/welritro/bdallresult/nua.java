@@ -1005,16 +1005,15 @@ public class nua extends Form implements Runnable {
   }
 
   /**
-   * Progress at or above 100 hides Label1. Below that, Label1 is shown and its WidthPercent is set
-   * to the progress, so 40 makes it 40 percent wide. Horizontal_Arrangement1 is made visible on
-   * both paths.
+   * Progress at or above 100 hides Label1 and Horizontal_Arrangement1. Below that, both are shown
+   * and Label1's WidthPercent is set to the progress, so 40 makes it 40 percent wide.
    */
   public Object ExtendedWebViewer1$OnProgressChanged(Object $progress)
     throws Throwable
   {
     $progress = runtime.sanitizeComponentData($progress);runtime.setThisForm();
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2($progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit156), " is not bound in the current context"), "Unbound Variable") : $progress, Lit157), Lit158, ">=") != Boolean.FALSE) { runtime.setAndCoerceProperty$Ex(Lit98, Lit64, Boolean.FALSE, Lit56);
-      return runtime.setAndCoerceProperty$Ex(Lit89, Lit64, Boolean.TRUE, Lit56);
+      return runtime.setAndCoerceProperty$Ex(Lit89, Lit64, Boolean.FALSE, Lit56);
     }runtime.setAndCoerceProperty$Ex(Lit98, Lit64, Boolean.TRUE, Lit56);
 
     if ($progress instanceof Package)

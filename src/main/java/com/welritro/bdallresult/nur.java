@@ -1538,9 +1538,9 @@ public class nur extends Form implements Runnable
   }
 
   /**
-   * Once progress reaches 100 or more, Label1 is hidden. Below that, Label1 is shown with
-   * WidthPercent equal to the progress; for example, progress 40 gives a label 40 percent wide.
-   * Horizontal_Arrangement1 is made visible in both cases.
+   * Once progress reaches 100 or more, Label1 and Horizontal_Arrangement1 are hidden. Below that,
+   * both are shown, Label1 with WidthPercent equal to the progress; for example, progress 40 gives
+   * a label 40 percent wide.
    */
   public Object ExtendedWebViewer1$OnProgressChanged(Object $progress)
     throws Throwable
@@ -1551,7 +1551,7 @@ public class nur extends Form implements Runnable
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symProgress), " is not bound in the current context"), "Unbound Variable") : progress, numFullProgress), progressCompareTypes, ">=") != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(symLabel1, symVisible, Boolean.FALSE, symBoolean);
-      o = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symVisible, Boolean.TRUE, symBoolean);
+      o = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symVisible, Boolean.FALSE, symBoolean);
     }
     else
     {

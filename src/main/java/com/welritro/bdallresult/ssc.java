@@ -1481,16 +1481,15 @@ public class ssc extends Form implements Runnable {
     }
 
     /**
-     * At 100 or more the progress label is hidden. Below that it shows with WidthPercent equal to
-     * the progress, so 40 gives a label 40 percent wide. The arrangement is made visible in both
-     * cases.
+     * At 100 or more the progress label and its arrangement are hidden. Below that both show, the
+     * label with WidthPercent equal to the progress, so 40 gives a label 40 percent wide.
      */
     public Object ExtendedWebViewer1$OnProgressChanged(Object $progress) throws Throwable {
         Object $progress2 = runtime.sanitizeComponentData($progress);
         runtime.setThisForm();
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2($progress2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS), " is not bound in the current context"), "Unbound Variable") : $progress2, INT_100), NUMBER_1, ">=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         }
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH_PERCENT, $progress2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS), " is not bound in the current context"), "Unbound Variable") : $progress2, SYM_NUMBER);

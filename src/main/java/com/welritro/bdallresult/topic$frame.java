@@ -352,14 +352,10 @@ public class topic$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 12:
-                // Selector 12 accepts only a topic instance as its single argument.
-                if (obj instanceof topic) {
-                    context.value1 = obj;
-                    context.proc = moduleMethod;
-                    context.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                context.value1 = obj;
+                context.proc = moduleMethod;
+                context.pc = 1;
+                return 0;
             // One-argument handler. Whatever the caller passes is forwarded unchecked to
             // Notifier1$AfterChoosing.
             case 101:
@@ -527,13 +523,13 @@ public class topic$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 13:
-                if (obj instanceof topic) {
+                if (obj instanceof Component) {
                     context.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         context.value2 = obj2;
                         if (obj3 instanceof String) {
                             context.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 context.value4 = obj4;
                                 context.proc = moduleMethod;
                                 context.pc = 4;

@@ -41,6 +41,15 @@ public class FrameRulesTest {
     }
 
     @Test
+    public void topicFrameDispatchesAnEventAndShowsAnException() throws Throwable {
+        topic screen = Robolectric.buildActivity(topic.class).setup().get();
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.psc_b, "psc_b", "Click", new Object[0]));
+        assertEquals(Home.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        screen.process$Mnexception.apply1(new RuntimeException("broken"));
+        assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
     public void aFailingHandlerShowsTheErrorAlertWhoseButtonEndsTheScreen() {
         Home home = Robolectric.buildActivity(Home.class).setup().get();
         assertFalse(home.dispatchEvent(home.ExtendedWebViewer1, "ExtendedWebViewer1", "OnProgressChanged", new Object[] {"not a number"}));

@@ -92,7 +92,7 @@ public class WebScreensTest {
         assertEquals(screen.getResources().getDisplayMetrics().widthPixels * 40 / 100, label.getLayoutParams().width);
         shadowOf(webView()).getWebChromeClient().onProgressChanged(webView(), 100);
         assertEquals(View.GONE, label.getVisibility());
-        assertEquals(View.VISIBLE, row.getVisibility());
+        assertEquals(View.GONE, row.getVisibility());
     }
 
     @Test
