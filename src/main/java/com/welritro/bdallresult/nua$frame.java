@@ -64,9 +64,9 @@ public class nua$frame extends ModuleBody {
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 19:
-                return nua.lambda4();
+                return nua.menuRefreshContactExitValue();
             case 22:
-                return nua.lambda7();
+                return nua.homeShareRateExitValue();
             case 23:
                 return nua.formProperties();
             case 24:

@@ -67,7 +67,7 @@ public class nua extends Form implements Runnable {
   static ModuleMethod buttonInit = null;
   static ModuleMethod buttonThunk = null;
   static ModuleMethod notifierInit = null;
-  static ModuleMethod pProcedureFn = null;
+  static ModuleMethod popupMenuProc = null;
   static ModuleMethod notifierThunk = null;
   static ModuleMethod actionbarInit = null;
   static ModuleMethod actionbarThunk = null;
@@ -75,203 +75,203 @@ public class nua extends Form implements Runnable {
   static ModuleMethod activityStarterThunk = null;
   static ModuleMethod adMobInterstitialInit = null;
   static ModuleMethod adMobInterstitialThunk = null;
-  static ModuleMethod menuProcedureAThunk = null;
-  static ModuleMethod menuProcedureB = null;
-  static ModuleMethod pProcedureThunk = null;
-  static ModuleMethod menuProcedureA = null;
-  static ModuleMethod homeProcedureFn = null;
+  static ModuleMethod popupMenuProcThunk = null;
+  static ModuleMethod popupMenuProcAlt = null;
+  static ModuleMethod sidebarProc = null;
+  static ModuleMethod sidebarProcThunk = null;
+  static ModuleMethod sidebarProcAlt = null;
   static ModuleMethod formDoAfterCreationThunk = null;
   static ModuleMethod horizontalArrangementInit = null;
   public static nua nua;
-  static final SimpleSymbol Lit188;
-  static final SimpleSymbol Lit187;
-  static final SimpleSymbol Lit186;
-  static final SimpleSymbol Lit185;
-  static final SimpleSymbol Lit184;
-  static final SimpleSymbol Lit183;
-  static final SimpleSymbol Lit182;
-  static final SimpleSymbol Lit181;
-  static final SimpleSymbol Lit180;
-  static final SimpleSymbol Lit179;
-  static final SimpleSymbol Lit178;
-  static final SimpleSymbol Lit177;
-  static final SimpleSymbol Lit176;
-  static final SimpleSymbol Lit175;
-  static final FString Lit174;
-  static final SimpleSymbol Lit173;
-  static final FString Lit172;
-  static final FString Lit171;
-  static final FString Lit170;
-  static final FString Lit169;
-  static final SimpleSymbol Lit168;
-  static final SimpleSymbol Lit167;
-  static final FString Lit166;
-  static final FString Lit165;
-  static final FString Lit164;
-  static final FString Lit163;
-  static final FString Lit162;
-  static final SimpleSymbol Lit161;
-  static final SimpleSymbol Lit160;
-  static final SimpleSymbol Lit159;
-  static final SimpleSymbol Lit49;
-  static final PairWithPosition Lit158;
-  static final IntNum Lit157;
-  static final SimpleSymbol Lit156;
-  static final SimpleSymbol Lit155;
-  static final SimpleSymbol Lit154;
-  static final SimpleSymbol Lit46;
-  static final PairWithPosition Lit153;
-  static final SimpleSymbol Lit152;
-  static final SimpleSymbol Lit151;
-  static final PairWithPosition Lit150;
-  static final SimpleSymbol Lit149;
-  static final SimpleSymbol Lit148;
-  static final FString Lit147;
-  static final FString Lit146;
-  static final SimpleSymbol Lit145;
-  static final SimpleSymbol Lit144;
-  static final SimpleSymbol Lit143;
-  static final SimpleSymbol Lit142;
-  static final FString Lit141;
-  static final FString Lit140;
-  static final SimpleSymbol Lit139;
-  static final SimpleSymbol Lit138;
-  static final SimpleSymbol Lit137;
-  static final SimpleSymbol Lit136;
-  static final SimpleSymbol Lit135;
-  static final SimpleSymbol Lit134;
-  static final FString Lit133;
-  static final SimpleSymbol Lit132;
-  static final IntNum Lit131;
-  static final SimpleSymbol Lit130;
-  static final FString Lit129;
-  static final SimpleSymbol Lit128;
-  static final SimpleSymbol Lit127;
-  static final PairWithPosition Lit126;
-  static final PairWithPosition Lit125;
-  static final PairWithPosition Lit124;
-  static final PairWithPosition Lit123;
-  static final SimpleSymbol Lit122;
-  static final FString Lit121;
-  static final SimpleSymbol Lit120;
-  static final FString Lit119;
-  static final SimpleSymbol Lit118;
-  static final SimpleSymbol Lit117;
-  static final PairWithPosition Lit116;
-  static final FString Lit115;
-  static final SimpleSymbol Lit114;
-  static final IntNum Lit113;
-  static final IntNum Lit112;
-  static final IntNum Lit111;
-  static final SimpleSymbol Lit110;
-  static final FString Lit109;
-  static final FString Lit108;
-  static final SimpleSymbol Lit107;
-  static final SimpleSymbol Lit106;
-  static final FString Lit105;
-  static final FString Lit104;
-  static final SimpleSymbol Lit103;
-  static final SimpleSymbol Lit102;
-  static final FString Lit101;
-  static final FString Lit100;
-  static final IntNum Lit99;
-  static final SimpleSymbol Lit98;
-  static final FString Lit97;
-  static final FString Lit96;
-  static final IntNum Lit95;
-  static final SimpleSymbol Lit94;
-  static final IntNum Lit93;
-  static final SimpleSymbol Lit92;
-  static final IntNum Lit91;
-  static final SimpleSymbol Lit90;
-  static final SimpleSymbol Lit89;
-  static final FString Lit88;
-  static final SimpleSymbol Lit87;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit85;
-  static final PairWithPosition Lit84;
-  static final IntNum Lit83;
-  static final SimpleSymbol Lit82;
-  static final SimpleSymbol Lit81;
-  static final SimpleSymbol Lit80;
-  static final PairWithPosition Lit79;
-  static final SimpleSymbol Lit78;
-  static final SimpleSymbol Lit77;
-  static final SimpleSymbol Lit76;
-  static final SimpleSymbol Lit75;
-  static final PairWithPosition Lit74;
-  static final PairWithPosition Lit73;
-  static final PairWithPosition Lit72;
-  static final SimpleSymbol Lit71;
-  static final SimpleSymbol Lit70;
-  static final PairWithPosition Lit69;
-  static final PairWithPosition Lit68;
-  static final SimpleSymbol Lit67;
-  static final SimpleSymbol Lit66;
-  static final SimpleSymbol Lit65;
-  static final SimpleSymbol Lit64;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit62;
-  static final SimpleSymbol Lit61;
-  static final SimpleSymbol Lit60;
-  static final SimpleSymbol Lit59;
-  static final SimpleSymbol Lit58;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit52;
-  static final SimpleSymbol Lit51;
-  static final SimpleSymbol Lit50;
-  static final IntNum Lit48;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit45;
-  static final PairWithPosition Lit44;
-  static final PairWithPosition Lit43;
-  static final PairWithPosition Lit42;
-  static final PairWithPosition Lit41;
-  static final PairWithPosition Lit40;
-  static final PairWithPosition Lit39;
-  static final PairWithPosition Lit38;
-  static final PairWithPosition Lit37;
-  static final PairWithPosition Lit36;
-  static final PairWithPosition Lit35;
-  static final PairWithPosition Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final PairWithPosition Lit31;
-  static final PairWithPosition Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final PairWithPosition Lit27;
-  static final PairWithPosition Lit26;
-  static final PairWithPosition Lit25;
-  static final PairWithPosition Lit24;
-  static final PairWithPosition Lit23;
-  static final SimpleSymbol Lit22;
-  static final PairWithPosition Lit21;
-  static final PairWithPosition Lit20;
-  static final PairWithPosition Lit19;
-  static final PairWithPosition Lit18;
-  static final PairWithPosition Lit17;
-  static final PairWithPosition Lit16;
-  static final PairWithPosition Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final PairWithPosition Lit12;
-  static final PairWithPosition Lit11;
-  static final PairWithPosition Lit10;
-  static final PairWithPosition Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final PairWithPosition Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol listSym;
+  static final SimpleSymbol anySym;
+  static final SimpleSymbol lookupHandlerSym;
+  static final SimpleSymbol dispatchEventSym;
+  static final SimpleSymbol sendErrorSym;
+  static final SimpleSymbol addToFormDoAfterCreationSym;
+  static final SimpleSymbol addToGlobalVarsSym;
+  static final SimpleSymbol addToComponentsSym;
+  static final SimpleSymbol addToEventsSym;
+  static final SimpleSymbol addToGlobalVarEnvironmentSym;
+  static final SimpleSymbol isBoundInFormEnvironmentSym;
+  static final SimpleSymbol lookupInFormEnvironmentSym;
+  static final SimpleSymbol addToFormEnvironmentSym;
+  static final SimpleSymbol androidLogFormSym;
+  static final FString adMobInterstitialTypeName;
+  static final SimpleSymbol adMobInterstitial1Sym;
+  static final FString adMobInterstitialClassName;
+  static final FString dialogsTypeName;
+  static final FString dialogsClassName;
+  static final FString activityStarterTypeName;
+  static final SimpleSymbol dataUriSym;
+  static final SimpleSymbol actionSym;
+  static final FString activityStarterClassName;
+  static final FString sharingTypeName;
+  static final FString sharingClassName;
+  static final FString webTypeName;
+  static final FString webClassName;
+  static final SimpleSymbol onProgressChangedSym;
+  static final SimpleSymbol extendedWebViewer1OnProgressChangedSym;
+  static final SimpleSymbol widthPercentSym;
+  static final SimpleSymbol numberSym;
+  static final PairWithPosition numberNumberLoc;
+  static final IntNum hundred;
+  static final SimpleSymbol progressSym;
+  static final SimpleSymbol onDownloadNeededSym;
+  static final SimpleSymbol extendedWebViewer1OnDownloadNeededSym;
+  static final SimpleSymbol textSym;
+  static final PairWithPosition textArgLoc;
+  static final SimpleSymbol showToastSym;
+  static final SimpleSymbol dialogs1Sym;
+  static final PairWithPosition downloadArgsLoc;
+  static final SimpleSymbol urlSym;
+  static final SimpleSymbol downloadFileSym;
+  static final FString extendedWebViewerTypeName;
+  static final FString extendedWebViewerClassName;
+  static final SimpleSymbol afterSelectingSym;
+  static final SimpleSymbol sidebar1AfterSelectingSym;
+  static final SimpleSymbol itemValueSym;
+  static final SimpleSymbol hideSym;
+  static final FString sidebarTypeName;
+  static final FString sidebarClassName;
+  static final SimpleSymbol itemMenuPopupSym;
+  static final SimpleSymbol actionbar1ItemMenuPopupSym;
+  static final SimpleSymbol itemMenuPopupArgSym;
+  static final SimpleSymbol clickButtonMenuSym;
+  static final SimpleSymbol actionbar1ClickButtonMenuSym;
+  static final SimpleSymbol showSym;
+  static final FString actionbarTypeName;
+  static final SimpleSymbol textTitleAccionBarSym;
+  static final IntNum twentyFive;
+  static final SimpleSymbol developmentSym;
+  static final FString actionbarClassName;
+  static final SimpleSymbol afterChoosingSym;
+  static final SimpleSymbol notifier1AfterChoosingSym;
+  static final PairWithPosition exitCompareCheck;
+  static final PairWithPosition reloadCallLoc;
+  static final PairWithPosition reloadCompareCheck;
+  static final PairWithPosition yesCompareCheck;
+  static final SimpleSymbol choiceSym;
+  static final FString notifierTypeName;
+  static final SimpleSymbol notifierLengthSym;
+  static final FString notifierClassName;
+  static final SimpleSymbol clickSym;
+  static final SimpleSymbol refreshClickSym;
+  static final PairWithPosition refreshNuaCallLoc;
+  static final FString buttonTypeName;
+  static final SimpleSymbol imageSym;
+  static final IntNum minusElevenHundredB;
+  static final IntNum minusElevenHundredA;
+  static final IntNum twenty;
+  static final SimpleSymbol fontSizeSym;
+  static final FString buttonClassName;
+  static final FString adMobBannerTypeName;
+  static final SimpleSymbol testModeSym;
+  static final SimpleSymbol adUnitIdSym;
+  static final FString adMobBannerClassName;
+  static final FString webViewerTypeName;
+  static final SimpleSymbol zoomDisplaySym;
+  static final SimpleSymbol homeUrlSym;
+  static final FString webViewerClassName;
+  static final FString labelTypeName;
+  static final IntNum labelColorValue;
+  static final SimpleSymbol label1Sym;
+  static final FString labelClassName;
+  static final FString horizontalArrangementTypeName;
+  static final IntNum minusTwo;
+  static final SimpleSymbol widthSym;
+  static final IntNum minusOneThousandTen;
+  static final SimpleSymbol heightSym;
+  static final IntNum one;
+  static final SimpleSymbol alignHorizontalSym;
+  static final SimpleSymbol horizontalArrangement1Sym;
+  static final FString horizontalArrangementClassName;
+  static final SimpleSymbol errorOccurredSym;
+  static final SimpleSymbol nuaErrorOccurredSym;
+  static final SimpleSymbol refreshSym;
+  static final PairWithPosition errorCompareCheck;
+  static final IntNum errorCode1101;
+  static final SimpleSymbol errorNumberSym;
+  static final SimpleSymbol backPressedSym;
+  static final SimpleSymbol nuaBackPressedSym;
+  static final PairWithPosition backPressedLoc;
+  static final SimpleSymbol goBackSym;
+  static final SimpleSymbol canGoBackSym;
+  static final SimpleSymbol initializeSym;
+  static final SimpleSymbol nuaInitializeSym;
+  static final PairWithPosition initListLoc;
+  static final PairWithPosition makeListLoc2;
+  static final PairWithPosition makeListLoc1;
+  static final SimpleSymbol startSym;
+  static final SimpleSymbol sidebar1Sym;
+  static final PairWithPosition listArgLoc;
+  static final PairWithPosition makeListLoc0;
+  static final SimpleSymbol actionBarSimpleSym;
+  static final SimpleSymbol actionbar1Sym;
+  static final SimpleSymbol getSym;
+  static final SimpleSymbol visibleSym;
+  static final SimpleSymbol loadAdSym;
+  static final SimpleSymbol adMobBanner1Sym;
+  static final SimpleSymbol urlPropertySym;
+  static final SimpleSymbol web1Sym;
+  static final SimpleSymbol componentSym;
+  static final SimpleSymbol webViewerSym;
+  static final SimpleSymbol extendedWebViewer1Sym;
+  static final SimpleSymbol booleanSym;
+  static final SimpleSymbol titleVisibleSym;
+  static final SimpleSymbol titleSym;
+  static final SimpleSymbol sizingSym;
+  static final SimpleSymbol screenOrientationSym;
+  static final SimpleSymbol openScreenAnimationSym;
+  static final SimpleSymbol closeScreenAnimationSym;
+  static final IntNum zero;
+  static final SimpleSymbol backgroundColorSym;
+  static final SimpleSymbol appNameSym;
+  static final PairWithPosition exitCall4;
+  static final PairWithPosition exitCompare4;
+  static final PairWithPosition rateCompare2;
+  static final PairWithPosition shareCall2;
+  static final PairWithPosition shareCompare2;
+  static final PairWithPosition refreshCall4;
+  static final PairWithPosition refreshCompare4;
+  static final PairWithPosition homeCall2;
+  static final PairWithPosition homeCompare2;
+  static final PairWithPosition exitCall3;
+  static final PairWithPosition exitCompare3;
+  static final SimpleSymbol startActivitySym;
+  static final SimpleSymbol activityStarter1Sym;
+  static final PairWithPosition rateCompare1;
+  static final PairWithPosition shareCall1;
+  static final SimpleSymbol shareMessageSym;
+  static final SimpleSymbol sharing1Sym;
+  static final PairWithPosition shareCompare1;
+  static final PairWithPosition refreshCall3;
+  static final PairWithPosition refreshCompare3;
+  static final PairWithPosition homeCall1;
+  static final PairWithPosition homeCompare1;
+  static final SimpleSymbol procedureSym;
+  static final PairWithPosition exitCall2;
+  static final PairWithPosition exitCompare2;
+  static final PairWithPosition contactCall2;
+  static final PairWithPosition contactCompare2;
+  static final PairWithPosition refreshCall2;
+  static final PairWithPosition refreshCompare2;
+  static final PairWithPosition exitCall1;
+  static final SimpleSymbol showChooseDialogSym;
+  static final SimpleSymbol notifier1Sym;
+  static final PairWithPosition exitCompare1;
+  static final PairWithPosition contactCall1;
+  static final PairWithPosition contactCompare1;
+  static final PairWithPosition refreshCall1;
+  static final SimpleSymbol currentUrlSym;
+  static final SimpleSymbol goToUrlSym;
+  static final SimpleSymbol webViewer1Sym;
+  static final PairWithPosition refreshCompare1;
+  static final SimpleSymbol xSym;
+  static final SimpleSymbol procedure2Sym;
+  static final SimpleSymbol theNullValueSym;
+  static final SimpleSymbol getMessageSym;
+  static final SimpleSymbol nuaSym;
   public Boolean $Stdebug$Mnform$St;
   public Actionbar Actionbar1;
   public ActivityStarter Activity_Starter1;
@@ -429,7 +429,7 @@ public class nua extends Form implements Runnable {
   {
     try
     {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
       RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable undeclared$)
@@ -508,7 +508,7 @@ public class nua extends Form implements Runnable {
       // Top-level components name the form as their container, so the creation pass below must
       // find it bound.
       nua = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(nuaSym, this);
       // This list is not reversed, so events are registered newest first, the reverse of the order
       // run() queued them.
       LList events = this.events$Mnto$Mnregister;
@@ -526,7 +526,7 @@ public class nua extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentNameText, (eventName == null) ? null : eventName.toString());
       }
       try {
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(theNullValueSym, nullValueThunk);
         // Every add-to-* call prepends, so reversing restores call order. For example, run() adds
         // p$procedure2, then p$procedure, then this method adds *the-null-value*. The list is then
         // (*the-null-value* p$procedure p$procedure2), and reversing makes p$procedure2 the first
@@ -657,15 +657,15 @@ public class nua extends Form implements Runnable {
     throws Throwable
   {
     // "Refresh" reloads by sending Web_Viewer1 to its own CurrentUrl.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $x, "Refresh"), Lit5, "=") != Boolean.FALSE) { runtime.callComponentMethod(Lit6, Lit7, LList.list1(runtime.getProperty$1(Lit6, Lit8)), Lit9);
-    }if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $x, "Contact US"), Lit10, "=") != Boolean.FALSE) { runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Contactus"), Lit11, "open another screen");
-    }if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $x, "Exit"), Lit12, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSym), " is not bound in the current context"), "Unbound Variable") : $x, "Refresh"), refreshCompare1, "=") != Boolean.FALSE) { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1(runtime.getProperty$1(webViewer1Sym, currentUrlSym)), refreshCall1);
+    }if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSym), " is not bound in the current context"), "Unbound Variable") : $x, "Contact US"), contactCompare1, "=") != Boolean.FALSE) { runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Contactus"), contactCall1, "open another screen");
+    }if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSym), " is not bound in the current context"), "Unbound Variable") : $x, "Exit"), exitCompare1, "=") != Boolean.FALSE) {
       // Five dialog arguments: message, title "Quit", two button labels and a boolean. list1 makes
       // the first pair, and chain4 appends the other four. The answer comes back in
       // Notifier1$AfterChoosing, which closes the app on "Yes".
       Pair dialogArgs = LList.list1("Do you really want to Exit?");
       LList.chain4(dialogArgs, "Quit", "", "Yes", Boolean.TRUE);
-      return runtime.callComponentMethod(Lit13, Lit14, dialogArgs, Lit15);
+      return runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, dialogArgs, exitCall1);
     }
     return Values.empty;
   }
@@ -673,9 +673,9 @@ public class nua extends Form implements Runnable {
   /**
    * Returns the procedure object itself, not the result of calling it.
    */
-  static Procedure lambda4()
+  static Procedure menuRefreshContactExitValue()
   {
-    return menuProcedureB;
+    return popupMenuProcAlt;
   }
 
   /**
@@ -685,12 +685,12 @@ public class nua extends Form implements Runnable {
   static Object menuRefreshContactExitAlt(Object $x)
     throws Throwable
   {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $x, "Refresh"), Lit16, "=") != Boolean.FALSE) { runtime.callComponentMethod(Lit6, Lit7, LList.list1(runtime.getProperty$1(Lit6, Lit8)), Lit17);
-    }if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $x, "Contact US"), Lit18, "=") != Boolean.FALSE) { runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Contactus"), Lit19, "open another screen");
-    }if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $x, "Exit"), Lit20, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSym), " is not bound in the current context"), "Unbound Variable") : $x, "Refresh"), refreshCompare2, "=") != Boolean.FALSE) { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1(runtime.getProperty$1(webViewer1Sym, currentUrlSym)), refreshCall2);
+    }if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSym), " is not bound in the current context"), "Unbound Variable") : $x, "Contact US"), contactCompare2, "=") != Boolean.FALSE) { runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Contactus"), contactCall2, "open another screen");
+    }if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSym), " is not bound in the current context"), "Unbound Variable") : $x, "Exit"), exitCompare2, "=") != Boolean.FALSE) {
       Pair dialogArgs = LList.list1("Do you really want to Exit?");
       LList.chain4(dialogArgs, "Quit", "", "Yes", Boolean.TRUE);
-      return runtime.callComponentMethod(Lit13, Lit14, dialogArgs, Lit21);
+      return runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, dialogArgs, exitCall2);
     }
     return Values.empty;
   }
@@ -704,14 +704,14 @@ public class nua extends Form implements Runnable {
   static Object homeShareRateExit(Object $x)
     throws Throwable
   {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $x, "Home"), Lit23, "=") != Boolean.FALSE) { runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("topic"), Lit24, "open another screen");
-    }if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $x, "Refresh"), Lit25, "=") != Boolean.FALSE) { runtime.callComponentMethod(Lit6, Lit7, LList.list1(runtime.getProperty$1(Lit6, Lit8)), Lit26);
-    }if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $x, "Share"), Lit27, "=") != Boolean.FALSE) { runtime.callComponentMethod(Lit28, Lit29, LList.list1("BD All Exam Result... Download this App it is so Amazing... https://play.google.com/store/apps/details?id=com.example.app"), Lit30);
-    }if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $x, "Rate App"), Lit31, "=") != Boolean.FALSE) { runtime.callComponentMethod(Lit32, Lit33, LList.Empty, LList.Empty);
-    }if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $x, "Exit"), Lit34, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSym), " is not bound in the current context"), "Unbound Variable") : $x, "Home"), homeCompare1, "=") != Boolean.FALSE) { runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("topic"), homeCall1, "open another screen");
+    }if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSym), " is not bound in the current context"), "Unbound Variable") : $x, "Refresh"), refreshCompare3, "=") != Boolean.FALSE) { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1(runtime.getProperty$1(webViewer1Sym, currentUrlSym)), refreshCall3);
+    }if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSym), " is not bound in the current context"), "Unbound Variable") : $x, "Share"), shareCompare1, "=") != Boolean.FALSE) { runtime.callComponentMethod(sharing1Sym, shareMessageSym, LList.list1("BD All Exam Result... Download this App it is so Amazing... https://play.google.com/store/apps/details?id=com.example.app"), shareCall1);
+    }if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSym), " is not bound in the current context"), "Unbound Variable") : $x, "Rate App"), rateCompare1, "=") != Boolean.FALSE) { runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
+    }if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSym), " is not bound in the current context"), "Unbound Variable") : $x, "Exit"), exitCompare3, "=") != Boolean.FALSE) {
       Pair dialogArgs = LList.list1("Do you really want to Exit?");
       LList.chain4(dialogArgs, "Quit", "", "Yes", Boolean.TRUE);
-      return runtime.callComponentMethod(Lit13, Lit14, dialogArgs, Lit35);
+      return runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, dialogArgs, exitCall3);
     }
     return Values.empty;
   }
@@ -719,9 +719,9 @@ public class nua extends Form implements Runnable {
   /**
    * Returns the procedure object itself, not the result of calling it.
    */
-  static Procedure lambda7()
+  static Procedure homeShareRateExitValue()
   {
-    return homeProcedureFn;
+    return sidebarProcAlt;
   }
 
   /**
@@ -730,14 +730,14 @@ public class nua extends Form implements Runnable {
   static Object homeShareRateExitAlt(Object $x)
     throws Throwable
   {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $x, "Home"), Lit36, "=") != Boolean.FALSE) { runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("topic"), Lit37, "open another screen");
-    }if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $x, "Refresh"), Lit38, "=") != Boolean.FALSE) { runtime.callComponentMethod(Lit6, Lit7, LList.list1(runtime.getProperty$1(Lit6, Lit8)), Lit39);
-    }if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $x, "Share"), Lit40, "=") != Boolean.FALSE) { runtime.callComponentMethod(Lit28, Lit29, LList.list1("BD All Exam Result... Download this App it is so Amazing... https://play.google.com/store/apps/details?id=com.example.app"), Lit41);
-    }if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $x, "Rate App"), Lit42, "=") != Boolean.FALSE) { runtime.callComponentMethod(Lit32, Lit33, LList.Empty, LList.Empty);
-    }if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $x, "Exit"), Lit43, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSym), " is not bound in the current context"), "Unbound Variable") : $x, "Home"), homeCompare2, "=") != Boolean.FALSE) { runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("topic"), homeCall2, "open another screen");
+    }if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSym), " is not bound in the current context"), "Unbound Variable") : $x, "Refresh"), refreshCompare4, "=") != Boolean.FALSE) { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1(runtime.getProperty$1(webViewer1Sym, currentUrlSym)), refreshCall4);
+    }if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSym), " is not bound in the current context"), "Unbound Variable") : $x, "Share"), shareCompare2, "=") != Boolean.FALSE) { runtime.callComponentMethod(sharing1Sym, shareMessageSym, LList.list1("BD All Exam Result... Download this App it is so Amazing... https://play.google.com/store/apps/details?id=com.example.app"), shareCall2);
+    }if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSym), " is not bound in the current context"), "Unbound Variable") : $x, "Rate App"), rateCompare2, "=") != Boolean.FALSE) { runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
+    }if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSym), " is not bound in the current context"), "Unbound Variable") : $x, "Exit"), exitCompare4, "=") != Boolean.FALSE) {
       Pair dialogArgs = LList.list1("Do you really want to Exit?");
       LList.chain4(dialogArgs, "Quit", "", "Yes", Boolean.TRUE);
-      return runtime.callComponentMethod(Lit13, Lit14, dialogArgs, Lit44);
+      return runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, dialogArgs, exitCall4);
     }
     return Values.empty;
   }
@@ -748,14 +748,14 @@ public class nua extends Form implements Runnable {
    */
   static Object formProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit45, "Unboxingk", Lit46);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit47, Lit48, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit50, "zoom", Lit46);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit51, "zoom", Lit46);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit52, "user", Lit46);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit53, "Responsive", Lit46);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit54, "nua", Lit46);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit55, Boolean.FALSE, Lit56);
+    runtime.setAndCoerceProperty$Ex(nuaSym, appNameSym, "Unboxingk", textSym);
+    runtime.setAndCoerceProperty$Ex(nuaSym, backgroundColorSym, zero, numberSym);
+    runtime.setAndCoerceProperty$Ex(nuaSym, closeScreenAnimationSym, "zoom", textSym);
+    runtime.setAndCoerceProperty$Ex(nuaSym, openScreenAnimationSym, "zoom", textSym);
+    runtime.setAndCoerceProperty$Ex(nuaSym, screenOrientationSym, "user", textSym);
+    runtime.setAndCoerceProperty$Ex(nuaSym, sizingSym, "Responsive", textSym);
+    runtime.setAndCoerceProperty$Ex(nuaSym, titleSym, "nua", textSym);
+    return runtime.setAndCoerceProperty$Ex(nuaSym, titleVisibleSym, Boolean.FALSE, booleanSym);
   }
 
   /**
@@ -766,27 +766,27 @@ public class nua extends Form implements Runnable {
   public Object nua$Initialize()
     throws Throwable
   {
-    runtime.setThisForm();runtime.setAndCoerceProperty$Ex(Lit57, Lit58, runtime.lookupInCurrentFormEnvironment(Lit6), Lit59);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit61, "https://www.google.com/", Lit46);
-    runtime.callComponentMethod(Lit62, Lit63, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit64, Boolean.TRUE, Lit56);
-    runtime.callComponentMethod(Lit60, Lit65, LList.Empty, LList.Empty);
+    runtime.setThisForm();runtime.setAndCoerceProperty$Ex(extendedWebViewer1Sym, webViewerSym, runtime.lookupInCurrentFormEnvironment(webViewer1Sym), componentSym);
+    runtime.setAndCoerceProperty$Ex(web1Sym, urlPropertySym, "https://www.google.com/", textSym);
+    runtime.callComponentMethod(adMobBanner1Sym, loadAdSym, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, visibleSym, Boolean.TRUE, booleanSym);
+    runtime.callComponentMethod(web1Sym, getSym, LList.Empty, LList.Empty);
     // The action-bar menu texts must stay equal to the strings that menuRefreshContactExit
     // compares against, or a choice does nothing.
-    runtime.callComponentMethod(Lit66, Lit67, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Refresh", "Contact US", "Exit"), Lit68, "make a list")), Lit69);
-    SimpleSymbol sidebarName = Lit70;SimpleSymbol startMethod = Lit71;
+    runtime.callComponentMethod(actionbar1Sym, actionBarSimpleSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Refresh", "Contact US", "Exit"), makeListLoc0, "make a list")), listArgLoc);
+    SimpleSymbol sidebarName = sidebar1Sym;SimpleSymbol startMethod = startSym;
 
     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     // These item texts must stay equal to the strings that homeShareRateExit compares against.
     // There are five items and five icons, so keep both lists the same length when editing.
     Pair itemNames = LList.list1("Home");
     LList.chain4(itemNames, "Refresh", "Share", "Rate App", "Exit");
-    Object itemList = runtime.callYailPrimitive(makeList, itemNames, Lit72, "make a list");
+    Object itemList = runtime.callYailPrimitive(makeList, itemNames, makeListLoc1, "make a list");
     Pair iconNames = LList.list1("home");
     LList.chain4(iconNames, "refresh", "link", "grade", "clear");
 
-    // Lit74 types the arguments as two lists and a text, the image file name.
-    return runtime.callComponentMethod(sidebarName, startMethod, LList.list3(itemList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, iconNames, Lit73, "make a list"), "sidebb.jpg"), Lit74);
+    // initListLoc types the arguments as two lists and a text, the image file name.
+    return runtime.callComponentMethod(sidebarName, startMethod, LList.list3(itemList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, iconNames, makeListLoc2, "make a list"), "sidebb.jpg"), initListLoc);
   }
 
   /**
@@ -797,10 +797,10 @@ public class nua extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    if (runtime.callComponentMethod(Lit6, Lit77, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit6, Lit78, LList.Empty, LList.Empty);
+    if (runtime.callComponentMethod(webViewer1Sym, canGoBackSym, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      return runtime.callComponentMethod(webViewer1Sym, goBackSym, LList.Empty, LList.Empty);
     }
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("topic"), Lit79, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("topic"), backPressedLoc, "open another screen");
   }
 
   /**
@@ -813,65 +813,65 @@ public class nua extends Form implements Runnable {
   {
     runtime.sanitizeComponentData($component);runtime.sanitizeComponentData($functionName);Object errorNumber = runtime.sanitizeComponentData($errorNumber);runtime.sanitizeComponentData($message);runtime.setThisForm();
 
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit82), " is not bound in the current context"), "Unbound Variable") : errorNumber, Lit83), Lit84, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit85, Lit64, Boolean.TRUE, Lit56) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorNumberSym), " is not bound in the current context"), "Unbound Variable") : errorNumber, errorCode1101), errorCompareCheck, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(refreshSym, visibleSym, Boolean.TRUE, booleanSym) : Values.empty;
   }
 
   static Object horizontalArrangementProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit90, Lit91, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit92, Lit93, Lit49);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit94, Lit95, Lit49);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, one, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, minusOneThousandTen, numberSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, minusTwo, numberSym);
   }
 
   static Object horizontalArrangementPropertiesAlt()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit90, Lit91, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit92, Lit93, Lit49);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit94, Lit95, Lit49);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, one, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, minusOneThousandTen, numberSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, minusTwo, numberSym);
   }
 
   static Object labelProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit47, Lit99, Lit49);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit92, Lit95, Lit49);
+    runtime.setAndCoerceProperty$Ex(label1Sym, backgroundColorSym, labelColorValue, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label1Sym, heightSym, minusTwo, numberSym);
   }
 
   static Object labelPropertiesAlt()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit47, Lit99, Lit49);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit92, Lit95, Lit49);
+    runtime.setAndCoerceProperty$Ex(label1Sym, backgroundColorSym, labelColorValue, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label1Sym, heightSym, minusTwo, numberSym);
   }
 
   static Object webViewerProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit102, "http://www.nu.edu.bd/nu-home/index.php?option=com_content&view=category&id=107&ltemid=2337", Lit46);
-    return runtime.setAndCoerceProperty$Ex(Lit6, Lit103, Boolean.FALSE, Lit56);
+    runtime.setAndCoerceProperty$Ex(webViewer1Sym, homeUrlSym, "http://www.nu.edu.bd/nu-home/index.php?option=com_content&view=category&id=107&ltemid=2337", textSym);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Sym, zoomDisplaySym, Boolean.FALSE, booleanSym);
   }
 
   static Object webViewerPropertiesAlt()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit6, Lit102, "http://www.nu.edu.bd/nu-home/index.php?option=com_content&view=category&id=107&ltemid=2337", Lit46);
-    return runtime.setAndCoerceProperty$Ex(Lit6, Lit103, Boolean.FALSE, Lit56);
+    runtime.setAndCoerceProperty$Ex(webViewer1Sym, homeUrlSym, "http://www.nu.edu.bd/nu-home/index.php?option=com_content&view=category&id=107&ltemid=2337", textSym);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Sym, zoomDisplaySym, Boolean.FALSE, booleanSym);
   }
 
   static Object adMobBannerProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit106, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit46);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit107, Boolean.FALSE, Lit56);
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textSym);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, testModeSym, Boolean.FALSE, booleanSym);
   }
 
   static Object adMobBannerPropertiesAlt()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit106, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit46);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit107, Boolean.FALSE, Lit56);
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textSym);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, testModeSym, Boolean.FALSE, booleanSym);
   }
 
   /**
@@ -880,11 +880,11 @@ public class nua extends Form implements Runnable {
   static Object buttonProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit110, Lit111, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit92, Lit112, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit94, Lit113, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit114, "REF.jpg", Lit46);
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit64, Boolean.FALSE, Lit56);
+    runtime.setAndCoerceProperty$Ex(refreshSym, fontSizeSym, twenty, numberSym);
+    runtime.setAndCoerceProperty$Ex(refreshSym, heightSym, minusElevenHundredA, numberSym);
+    runtime.setAndCoerceProperty$Ex(refreshSym, widthSym, minusElevenHundredB, numberSym);
+    runtime.setAndCoerceProperty$Ex(refreshSym, imageSym, "REF.jpg", textSym);
+    return runtime.setAndCoerceProperty$Ex(refreshSym, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   /**
@@ -893,11 +893,11 @@ public class nua extends Form implements Runnable {
   static Object buttonPropertiesAlt()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit110, Lit111, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit92, Lit112, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit94, Lit113, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit114, "REF.jpg", Lit46);
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit64, Boolean.FALSE, Lit56);
+    runtime.setAndCoerceProperty$Ex(refreshSym, fontSizeSym, twenty, numberSym);
+    runtime.setAndCoerceProperty$Ex(refreshSym, heightSym, minusElevenHundredA, numberSym);
+    runtime.setAndCoerceProperty$Ex(refreshSym, widthSym, minusElevenHundredB, numberSym);
+    runtime.setAndCoerceProperty$Ex(refreshSym, imageSym, "REF.jpg", textSym);
+    return runtime.setAndCoerceProperty$Ex(refreshSym, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   /**
@@ -907,19 +907,19 @@ public class nua extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nua"), Lit116, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("nua"), refreshNuaCallLoc, "open another screen");
   }
 
   static Object notifierLengthProperty()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit120, Lit48, Lit49);
+    return runtime.setAndCoerceProperty$Ex(notifier1Sym, notifierLengthSym, zero, numberSym);
   }
 
   static Object notifierLengthPropertyAlt()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit120, Lit48, Lit49);
+    return runtime.setAndCoerceProperty$Ex(notifier1Sym, notifierLengthSym, zero, numberSym);
   }
 
   /**
@@ -931,27 +931,27 @@ public class nua extends Form implements Runnable {
     throws Throwable
   {
     $choice = runtime.sanitizeComponentData($choice);runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit122), " is not bound in the current context"), "Unbound Variable") : $choice, "Yes"), Lit123, "=") != Boolean.FALSE) { runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
-    }if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit122), " is not bound in the current context"), "Unbound Variable") : $choice, "Reload"), Lit124, "=") != Boolean.FALSE) { runtime.callComponentMethod(Lit6, Lit7, LList.list1(runtime.getProperty$1(Lit6, Lit8)), Lit125);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"), "Unbound Variable") : $choice, "Yes"), yesCompareCheck, "=") != Boolean.FALSE) { runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    }if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"), "Unbound Variable") : $choice, "Reload"), reloadCompareCheck, "=") != Boolean.FALSE) { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1(runtime.getProperty$1(webViewer1Sym, currentUrlSym)), reloadCallLoc);
     }
 
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit122), " is not bound in the current context"), "Unbound Variable") : $choice, "Exit"), Lit126, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"), "Unbound Variable") : $choice, "Exit"), exitCompareCheck, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
 
   static Object actionbarProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit130, Boolean.FALSE, Lit56);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit110, Lit131, Lit49);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit132, "NU Notice Alert", Lit46);
+    runtime.setAndCoerceProperty$Ex(actionbar1Sym, developmentSym, Boolean.FALSE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(actionbar1Sym, fontSizeSym, twentyFive, numberSym);
+    return runtime.setAndCoerceProperty$Ex(actionbar1Sym, textTitleAccionBarSym, "NU Notice Alert", textSym);
   }
 
   static Object actionbarPropertiesAlt()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit130, Boolean.FALSE, Lit56);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit110, Lit131, Lit49);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit132, "NU Notice Alert", Lit46);
+    runtime.setAndCoerceProperty$Ex(actionbar1Sym, developmentSym, Boolean.FALSE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(actionbar1Sym, fontSizeSym, twentyFive, numberSym);
+    return runtime.setAndCoerceProperty$Ex(actionbar1Sym, textTitleAccionBarSym, "NU Notice Alert", textSym);
   }
 
   /**
@@ -961,7 +961,7 @@ public class nua extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit70, Lit134, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(sidebar1Sym, showSym, LList.Empty, LList.Empty);
   }
 
   /**
@@ -972,7 +972,7 @@ public class nua extends Form implements Runnable {
     throws Throwable
   {
     $itemMenuPopup = runtime.sanitizeComponentData($itemMenuPopup);runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), $itemMenuPopup instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit137), " is not bound in the current context"), "Unbound Variable") : $itemMenuPopup);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procedure2Sym, runtime.$Stthe$Mnnull$Mnvalue$St), $itemMenuPopup instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemMenuPopupArgSym), " is not bound in the current context"), "Unbound Variable") : $itemMenuPopup);
   }
 
   /**
@@ -982,8 +982,8 @@ public class nua extends Form implements Runnable {
   public Object Sidebar1$AfterSelecting(Object $itemPosition, Object $itemValue)
     throws Throwable
   {
-    runtime.sanitizeComponentData($itemPosition);$itemValue = runtime.sanitizeComponentData($itemValue);runtime.setThisForm();runtime.callComponentMethod(Lit70, Lit142, LList.Empty, LList.Empty);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), $itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context"), "Unbound Variable") : $itemValue);
+    runtime.sanitizeComponentData($itemPosition);$itemValue = runtime.sanitizeComponentData($itemValue);runtime.setThisForm();runtime.callComponentMethod(sidebar1Sym, hideSym, LList.Empty, LList.Empty);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureSym, runtime.$Stthe$Mnnull$Mnvalue$St), $itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemValueSym), " is not bound in the current context"), "Unbound Variable") : $itemValue);
   }
 
   /**
@@ -998,10 +998,10 @@ public class nua extends Form implements Runnable {
     // DownloadFile gets five text arguments, with the URL second and the other four empty. The
     // toast is shown as soon as that call returns.
     Pair downloadArgs = LList.list1("");
-    LList.chain4(downloadArgs, ($url instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit149), " is not bound in the current context"), "Unbound Variable") : $url, "", "", "");
-    runtime.callComponentMethod(Lit57, Lit148, downloadArgs, Lit150);
+    LList.chain4(downloadArgs, ($url instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(urlSym), " is not bound in the current context"), "Unbound Variable") : $url, "", "", "");
+    runtime.callComponentMethod(extendedWebViewer1Sym, downloadFileSym, downloadArgs, downloadArgsLoc);
 
-    return runtime.callComponentMethod(Lit151, Lit152, LList.list1("Downloading..."), Lit153);
+    return runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("Downloading..."), textArgLoc);
   }
 
   /**
@@ -1012,49 +1012,49 @@ public class nua extends Form implements Runnable {
     throws Throwable
   {
     $progress = runtime.sanitizeComponentData($progress);runtime.setThisForm();
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2($progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit156), " is not bound in the current context"), "Unbound Variable") : $progress, Lit157), Lit158, ">=") != Boolean.FALSE) { runtime.setAndCoerceProperty$Ex(Lit98, Lit64, Boolean.FALSE, Lit56);
-      return runtime.setAndCoerceProperty$Ex(Lit89, Lit64, Boolean.FALSE, Lit56);
-    }runtime.setAndCoerceProperty$Ex(Lit98, Lit64, Boolean.TRUE, Lit56);
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2($progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"), "Unbound Variable") : $progress, hundred), numberNumberLoc, ">=") != Boolean.FALSE) { runtime.setAndCoerceProperty$Ex(label1Sym, visibleSym, Boolean.FALSE, booleanSym);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, visibleSym, Boolean.FALSE, booleanSym);
+    }runtime.setAndCoerceProperty$Ex(label1Sym, visibleSym, Boolean.TRUE, booleanSym);
 
     if ($progress instanceof Package)
-      $progress = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit156), " is not bound in the current context"), "Unbound Variable");
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit159, $progress, Lit49);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit64, Boolean.TRUE, Lit56);
+      $progress = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"), "Unbound Variable");
+    runtime.setAndCoerceProperty$Ex(label1Sym, widthPercentSym, $progress, numberSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, visibleSym, Boolean.TRUE, booleanSym);
   }
 
   static Object activityStarterProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit167, "android.intent.action.VIEW", Lit46);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit168, "https://play.google.com/store/apps/details?id=com.example.app", Lit46);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.VIEW", textSym);
+    return runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, "https://play.google.com/store/apps/details?id=com.example.app", textSym);
   }
 
   static Object activityStarterPropertiesAlt()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit167, "android.intent.action.VIEW", Lit46);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit168, "https://play.google.com/store/apps/details?id=com.example.app", Lit46);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.VIEW", textSym);
+    return runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, "https://play.google.com/store/apps/details?id=com.example.app", textSym);
   }
 
   static Object adMobInterstitialProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit106, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", Lit46);
-    return runtime.setAndCoerceProperty$Ex(Lit173, Lit107, Boolean.FALSE, Lit56);
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, adUnitIdSym, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textSym);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, testModeSym, Boolean.FALSE, booleanSym);
   }
 
   static Object adMobInterstitialPropertiesAlt()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit106, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", Lit46);
-    return runtime.setAndCoerceProperty$Ex(Lit173, Lit107, Boolean.FALSE, Lit56);
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, adUnitIdSym, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textSym);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, testModeSym, Boolean.FALSE, booleanSym);
   }
 
   /**
    * Joins the names of the given symbols into one symbol; for example a, b and c give abc. A
    * non-symbol argument raises WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
+  public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
@@ -1098,135 +1098,135 @@ public class nua extends Form implements Runnable {
   static
   {
     try {
-    Lit188 = ((SimpleSymbol)new SimpleSymbol("list").readResolve());
-    Lit187 = ((SimpleSymbol)new SimpleSymbol("any").readResolve());
-    Lit186 = ((SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve());
-    Lit185 = ((SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve());
-    Lit184 = ((SimpleSymbol)new SimpleSymbol("send-error").readResolve());
-    Lit183 = ((SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve());
-    Lit182 = ((SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve());
-    Lit181 = ((SimpleSymbol)new SimpleSymbol("add-to-components").readResolve());
-    Lit180 = ((SimpleSymbol)new SimpleSymbol("add-to-events").readResolve());
-    Lit179 = ((SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve());
-    Lit178 = ((SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve());
-    Lit177 = ((SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve());
-    Lit176 = ((SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve());
-    Lit175 = ((SimpleSymbol)new SimpleSymbol("android-log-form").readResolve());
-    Lit174 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-    Lit173 = ((SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve());
-    Lit172 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-    Lit171 = new FString("com.vishwas.Dialogs");
-    Lit170 = new FString("com.vishwas.Dialogs");
-    Lit169 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    Lit168 = ((SimpleSymbol)new SimpleSymbol("DataUri").readResolve());
-    Lit167 = ((SimpleSymbol)new SimpleSymbol("Action").readResolve());
-    Lit166 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    Lit165 = new FString("com.google.appinventor.components.runtime.Sharing");
-    Lit164 = new FString("com.google.appinventor.components.runtime.Sharing");
-    Lit163 = new FString("com.google.appinventor.components.runtime.Web");
-    Lit162 = new FString("com.google.appinventor.components.runtime.Web");
-    Lit161 = ((SimpleSymbol)new SimpleSymbol("OnProgressChanged").readResolve());
-    Lit160 = ((SimpleSymbol)new SimpleSymbol("ExtendedWebViewer1$OnProgressChanged").readResolve());
-    Lit159 = ((SimpleSymbol)new SimpleSymbol("WidthPercent").readResolve());
-    Lit49 = ((SimpleSymbol)new SimpleSymbol("number").readResolve());
-    // Lit157 is the progress threshold compared in ExtendedWebViewer1$OnProgressChanged.
-    Lit158 = PairWithPosition.make(Lit49, PairWithPosition.make(Lit49, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 499805), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 499797);Lit157 = IntNum.make(100);Lit156 = ((SimpleSymbol)new SimpleSymbol("$progress").readResolve());Lit155 = ((SimpleSymbol)new SimpleSymbol("OnDownloadNeeded").readResolve());Lit154 = ((SimpleSymbol)new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve());Lit46 = ((SimpleSymbol)new SimpleSymbol("text").readResolve());Lit153 = PairWithPosition.make(Lit46, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 491751);Lit152 = ((SimpleSymbol)new SimpleSymbol("ShowToast").readResolve());Lit151 = ((SimpleSymbol)new SimpleSymbol("Dialogs1").readResolve());Lit150 = PairWithPosition.make(Lit46, PairWithPosition.make(Lit46, PairWithPosition.make(Lit46, PairWithPosition.make(Lit46, PairWithPosition.make(Lit46, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 491662), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 491657), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 491652), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 491647), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 491641);Lit149 = ((SimpleSymbol)new SimpleSymbol("$url").readResolve());Lit148 = ((SimpleSymbol)new SimpleSymbol("DownloadFile").readResolve());Lit147 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-    Lit146 = new FString("com.ghostfox.moliata.ExtendedWebViewer");Lit145 = ((SimpleSymbol)new SimpleSymbol("AfterSelecting").readResolve());Lit144 = ((SimpleSymbol)new SimpleSymbol("Sidebar1$AfterSelecting").readResolve());
-    Lit143 = ((SimpleSymbol)new SimpleSymbol("$itemValue").readResolve());
-    Lit142 = ((SimpleSymbol)new SimpleSymbol("Hide").readResolve());
-    Lit141 = new FString("co.com.dendritas.Sidebar");
-    Lit140 = new FString("co.com.dendritas.Sidebar");
-    Lit139 = ((SimpleSymbol)new SimpleSymbol("ItemMenuPopup").readResolve());
-    Lit138 = ((SimpleSymbol)new SimpleSymbol("Actionbar1$ItemMenuPopup").readResolve());
-    Lit137 = ((SimpleSymbol)new SimpleSymbol("$itemMenuPopup").readResolve());
-    Lit136 = ((SimpleSymbol)new SimpleSymbol("ClickButtonMenu").readResolve());
-    Lit135 = ((SimpleSymbol)new SimpleSymbol("Actionbar1$ClickButtonMenu").readResolve());
-    Lit134 = ((SimpleSymbol)new SimpleSymbol("Show").readResolve());
-    Lit133 = new FString("co.com.dendritas.Actionbar");
-    Lit132 = ((SimpleSymbol)new SimpleSymbol("TextTitleAccionBar").readResolve());
-    Lit131 = IntNum.make(25);
-    Lit130 = ((SimpleSymbol)new SimpleSymbol("Development").readResolve());
-    Lit129 = new FString("co.com.dendritas.Actionbar");
-    Lit128 = ((SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve());
-    Lit127 = ((SimpleSymbol)new SimpleSymbol("Notifier1$AfterChoosing").readResolve());
-    Lit126 = PairWithPosition.make(Lit187, PairWithPosition.make(Lit187, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 373268), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 373263);
-    Lit125 = PairWithPosition.make(Lit46, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 373164);
-    Lit124 = PairWithPosition.make(Lit187, PairWithPosition.make(Lit187, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 373038), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 373033);
-    Lit123 = PairWithPosition.make(Lit187, PairWithPosition.make(Lit187, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 372835), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 372830);Lit122 = ((SimpleSymbol)new SimpleSymbol("$choice").readResolve());Lit121 = new FString("com.google.appinventor.components.runtime.Notifier");
-    Lit120 = ((SimpleSymbol)new SimpleSymbol("NotifierLength").readResolve());
-    Lit119 = new FString("com.google.appinventor.components.runtime.Notifier");
-    Lit118 = ((SimpleSymbol)new SimpleSymbol("Click").readResolve());
-    Lit117 = ((SimpleSymbol)new SimpleSymbol("refresh$Click").readResolve());
-    Lit116 = PairWithPosition.make(Lit46, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 335946);
-    Lit115 = new FString("com.google.appinventor.components.runtime.Button");
-    Lit114 = ((SimpleSymbol)new SimpleSymbol("Image").readResolve());
-    Lit113 = IntNum.make(-1100);Lit112 = IntNum.make(-1100);Lit111 = IntNum.make(20);
-    Lit110 = ((SimpleSymbol)new SimpleSymbol("FontSize").readResolve());
-    Lit109 = new FString("com.google.appinventor.components.runtime.Button");
-    Lit108 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-    Lit107 = ((SimpleSymbol)new SimpleSymbol("TestMode").readResolve());
-    Lit106 = ((SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve());
-    Lit105 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-    Lit104 = new FString("com.google.appinventor.components.runtime.WebViewer");
-    Lit103 = ((SimpleSymbol)new SimpleSymbol("ZoomDisplay").readResolve());
-    Lit102 = ((SimpleSymbol)new SimpleSymbol("HomeUrl").readResolve());
+    listSym = ((SimpleSymbol)new SimpleSymbol("list").readResolve());
+    anySym = ((SimpleSymbol)new SimpleSymbol("any").readResolve());
+    lookupHandlerSym = ((SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve());
+    dispatchEventSym = ((SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve());
+    sendErrorSym = ((SimpleSymbol)new SimpleSymbol("send-error").readResolve());
+    addToFormDoAfterCreationSym = ((SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve());
+    addToGlobalVarsSym = ((SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve());
+    addToComponentsSym = ((SimpleSymbol)new SimpleSymbol("add-to-components").readResolve());
+    addToEventsSym = ((SimpleSymbol)new SimpleSymbol("add-to-events").readResolve());
+    addToGlobalVarEnvironmentSym = ((SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve());
+    isBoundInFormEnvironmentSym = ((SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve());
+    lookupInFormEnvironmentSym = ((SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve());
+    addToFormEnvironmentSym = ((SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve());
+    androidLogFormSym = ((SimpleSymbol)new SimpleSymbol("android-log-form").readResolve());
+    adMobInterstitialTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+    adMobInterstitial1Sym = ((SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve());
+    adMobInterstitialClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+    dialogsTypeName = new FString("com.vishwas.Dialogs");
+    dialogsClassName = new FString("com.vishwas.Dialogs");
+    activityStarterTypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    dataUriSym = ((SimpleSymbol)new SimpleSymbol("DataUri").readResolve());
+    actionSym = ((SimpleSymbol)new SimpleSymbol("Action").readResolve());
+    activityStarterClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    sharingTypeName = new FString("com.google.appinventor.components.runtime.Sharing");
+    sharingClassName = new FString("com.google.appinventor.components.runtime.Sharing");
+    webTypeName = new FString("com.google.appinventor.components.runtime.Web");
+    webClassName = new FString("com.google.appinventor.components.runtime.Web");
+    onProgressChangedSym = ((SimpleSymbol)new SimpleSymbol("OnProgressChanged").readResolve());
+    extendedWebViewer1OnProgressChangedSym = ((SimpleSymbol)new SimpleSymbol("ExtendedWebViewer1$OnProgressChanged").readResolve());
+    widthPercentSym = ((SimpleSymbol)new SimpleSymbol("WidthPercent").readResolve());
+    numberSym = ((SimpleSymbol)new SimpleSymbol("number").readResolve());
+    // hundred is the progress threshold compared in ExtendedWebViewer1$OnProgressChanged.
+    numberNumberLoc = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 499805), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 499797);hundred = IntNum.make(100);progressSym = ((SimpleSymbol)new SimpleSymbol("$progress").readResolve());onDownloadNeededSym = ((SimpleSymbol)new SimpleSymbol("OnDownloadNeeded").readResolve());extendedWebViewer1OnDownloadNeededSym = ((SimpleSymbol)new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve());textSym = ((SimpleSymbol)new SimpleSymbol("text").readResolve());textArgLoc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 491751);showToastSym = ((SimpleSymbol)new SimpleSymbol("ShowToast").readResolve());dialogs1Sym = ((SimpleSymbol)new SimpleSymbol("Dialogs1").readResolve());downloadArgsLoc = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 491662), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 491657), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 491652), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 491647), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 491641);urlSym = ((SimpleSymbol)new SimpleSymbol("$url").readResolve());downloadFileSym = ((SimpleSymbol)new SimpleSymbol("DownloadFile").readResolve());extendedWebViewerTypeName = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+    extendedWebViewerClassName = new FString("com.ghostfox.moliata.ExtendedWebViewer");afterSelectingSym = ((SimpleSymbol)new SimpleSymbol("AfterSelecting").readResolve());sidebar1AfterSelectingSym = ((SimpleSymbol)new SimpleSymbol("Sidebar1$AfterSelecting").readResolve());
+    itemValueSym = ((SimpleSymbol)new SimpleSymbol("$itemValue").readResolve());
+    hideSym = ((SimpleSymbol)new SimpleSymbol("Hide").readResolve());
+    sidebarTypeName = new FString("co.com.dendritas.Sidebar");
+    sidebarClassName = new FString("co.com.dendritas.Sidebar");
+    itemMenuPopupSym = ((SimpleSymbol)new SimpleSymbol("ItemMenuPopup").readResolve());
+    actionbar1ItemMenuPopupSym = ((SimpleSymbol)new SimpleSymbol("Actionbar1$ItemMenuPopup").readResolve());
+    itemMenuPopupArgSym = ((SimpleSymbol)new SimpleSymbol("$itemMenuPopup").readResolve());
+    clickButtonMenuSym = ((SimpleSymbol)new SimpleSymbol("ClickButtonMenu").readResolve());
+    actionbar1ClickButtonMenuSym = ((SimpleSymbol)new SimpleSymbol("Actionbar1$ClickButtonMenu").readResolve());
+    showSym = ((SimpleSymbol)new SimpleSymbol("Show").readResolve());
+    actionbarTypeName = new FString("co.com.dendritas.Actionbar");
+    textTitleAccionBarSym = ((SimpleSymbol)new SimpleSymbol("TextTitleAccionBar").readResolve());
+    twentyFive = IntNum.make(25);
+    developmentSym = ((SimpleSymbol)new SimpleSymbol("Development").readResolve());
+    actionbarClassName = new FString("co.com.dendritas.Actionbar");
+    afterChoosingSym = ((SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve());
+    notifier1AfterChoosingSym = ((SimpleSymbol)new SimpleSymbol("Notifier1$AfterChoosing").readResolve());
+    exitCompareCheck = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 373268), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 373263);
+    reloadCallLoc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 373164);
+    reloadCompareCheck = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 373038), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 373033);
+    yesCompareCheck = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 372835), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 372830);choiceSym = ((SimpleSymbol)new SimpleSymbol("$choice").readResolve());notifierTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
+    notifierLengthSym = ((SimpleSymbol)new SimpleSymbol("NotifierLength").readResolve());
+    notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+    clickSym = ((SimpleSymbol)new SimpleSymbol("Click").readResolve());
+    refreshClickSym = ((SimpleSymbol)new SimpleSymbol("refresh$Click").readResolve());
+    refreshNuaCallLoc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 335946);
+    buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+    imageSym = ((SimpleSymbol)new SimpleSymbol("Image").readResolve());
+    minusElevenHundredB = IntNum.make(-1100);minusElevenHundredA = IntNum.make(-1100);twenty = IntNum.make(20);
+    fontSizeSym = ((SimpleSymbol)new SimpleSymbol("FontSize").readResolve());
+    buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
+    adMobBannerTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+    testModeSym = ((SimpleSymbol)new SimpleSymbol("TestMode").readResolve());
+    adUnitIdSym = ((SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve());
+    adMobBannerClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+    webViewerTypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
+    zoomDisplaySym = ((SimpleSymbol)new SimpleSymbol("ZoomDisplay").readResolve());
+    homeUrlSym = ((SimpleSymbol)new SimpleSymbol("HomeUrl").readResolve());
     // Two words keep the color value positive.
-    Lit101 = new FString("com.google.appinventor.components.runtime.WebViewer");Lit100 = new FString("com.google.appinventor.components.runtime.Label");Lit99 = IntNum.make(new int[] { -769226, 0 });Lit98 = ((SimpleSymbol)new SimpleSymbol("Label1").readResolve());
-    Lit97 = new FString("com.google.appinventor.components.runtime.Label");
+    webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");labelTypeName = new FString("com.google.appinventor.components.runtime.Label");labelColorValue = IntNum.make(new int[] { -769226, 0 });label1Sym = ((SimpleSymbol)new SimpleSymbol("Label1").readResolve());
+    labelClassName = new FString("com.google.appinventor.components.runtime.Label");
     // Each PairWithPosition list gives the expected argument types for one call, for example (any
     // any) for an equality test. The extra numbers record a source position for error reports.
-    Lit96 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");Lit95 = IntNum.make(-2);Lit94 = ((SimpleSymbol)new SimpleSymbol("Width").readResolve());Lit93 = IntNum.make(-1010);Lit92 = ((SimpleSymbol)new SimpleSymbol("Height").readResolve());Lit91 = IntNum.make(1);Lit90 = ((SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve());Lit89 = ((SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve());Lit88 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");Lit87 = ((SimpleSymbol)new SimpleSymbol("ErrorOccurred").readResolve());Lit86 = ((SimpleSymbol)new SimpleSymbol("nua$ErrorOccurred").readResolve());Lit85 = ((SimpleSymbol)new SimpleSymbol("refresh").readResolve());Lit84 = PairWithPosition.make(Lit187, PairWithPosition.make(Lit187, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 110695), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 110690);
+    horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");minusTwo = IntNum.make(-2);widthSym = ((SimpleSymbol)new SimpleSymbol("Width").readResolve());minusOneThousandTen = IntNum.make(-1010);heightSym = ((SimpleSymbol)new SimpleSymbol("Height").readResolve());one = IntNum.make(1);alignHorizontalSym = ((SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve());horizontalArrangement1Sym = ((SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve());horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");errorOccurredSym = ((SimpleSymbol)new SimpleSymbol("ErrorOccurred").readResolve());nuaErrorOccurredSym = ((SimpleSymbol)new SimpleSymbol("nua$ErrorOccurred").readResolve());refreshSym = ((SimpleSymbol)new SimpleSymbol("refresh").readResolve());errorCompareCheck = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 110695), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 110690);
     // The only error number that nua$ErrorOccurred acts on.
-    Lit83 = IntNum.make(1101);
-    Lit82 = ((SimpleSymbol)new SimpleSymbol("$errorNumber").readResolve());
-    Lit81 = ((SimpleSymbol)new SimpleSymbol("BackPressed").readResolve());
-    Lit80 = ((SimpleSymbol)new SimpleSymbol("nua$BackPressed").readResolve());
-    Lit79 = PairWithPosition.make(Lit46, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 102642);
-    Lit78 = ((SimpleSymbol)new SimpleSymbol("GoBack").readResolve());
-    Lit77 = ((SimpleSymbol)new SimpleSymbol("CanGoBack").readResolve());
-    Lit76 = ((SimpleSymbol)new SimpleSymbol("Initialize").readResolve());
-    Lit75 = ((SimpleSymbol)new SimpleSymbol("nua$Initialize").readResolve());
-    Lit74 = PairWithPosition.make(Lit188, PairWithPosition.make(Lit188, PairWithPosition.make(Lit46, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 95135), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 95130), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 95124);
-    Lit73 = PairWithPosition.make(Lit187, PairWithPosition.make(Lit187, PairWithPosition.make(Lit187, PairWithPosition.make(Lit187, PairWithPosition.make(Lit187, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 95087), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 95083), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 95079), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 95075), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 95070);
-    Lit72 = PairWithPosition.make(Lit187, PairWithPosition.make(Lit187, PairWithPosition.make(Lit187, PairWithPosition.make(Lit187, PairWithPosition.make(Lit187, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 94949), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 94945), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 94941), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 94937), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 94932);Lit71 = ((SimpleSymbol)new SimpleSymbol("Start").readResolve());Lit70 = ((SimpleSymbol)new SimpleSymbol("Sidebar1").readResolve());Lit69 = PairWithPosition.make(Lit188, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 94763);Lit68 = PairWithPosition.make(Lit187, PairWithPosition.make(Lit187, PairWithPosition.make(Lit187, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 94740), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 94736), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 94731);
-    Lit67 = ((SimpleSymbol)new SimpleSymbol("ActionBarSimple").readResolve());
-    Lit66 = ((SimpleSymbol)new SimpleSymbol("Actionbar1").readResolve());
-    Lit65 = ((SimpleSymbol)new SimpleSymbol("Get").readResolve());
-    Lit64 = ((SimpleSymbol)new SimpleSymbol("Visible").readResolve());
-    Lit63 = ((SimpleSymbol)new SimpleSymbol("LoadAd").readResolve());
-    Lit62 = ((SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve());
-    Lit61 = ((SimpleSymbol)new SimpleSymbol("Url").readResolve());
-    Lit60 = ((SimpleSymbol)new SimpleSymbol("Web1").readResolve());
-    Lit59 = ((SimpleSymbol)new SimpleSymbol("component").readResolve());
-    Lit58 = ((SimpleSymbol)new SimpleSymbol("WebViewer").readResolve());
-    Lit57 = ((SimpleSymbol)new SimpleSymbol("ExtendedWebViewer1").readResolve());
-    Lit56 = ((SimpleSymbol)new SimpleSymbol("boolean").readResolve());
-    Lit55 = ((SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve());
-    Lit54 = ((SimpleSymbol)new SimpleSymbol("Title").readResolve());
-    Lit53 = ((SimpleSymbol)new SimpleSymbol("Sizing").readResolve());
-    Lit52 = ((SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve());
-    Lit51 = ((SimpleSymbol)new SimpleSymbol("OpenScreenAnimation").readResolve());
-    Lit50 = ((SimpleSymbol)new SimpleSymbol("CloseScreenAnimation").readResolve());
-    Lit48 = IntNum.make(0);
-    Lit47 = ((SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve());
-    Lit45 = ((SimpleSymbol)new SimpleSymbol("AppName").readResolve());
-    Lit44 = PairWithPosition.make(Lit46, PairWithPosition.make(Lit46, PairWithPosition.make(Lit46, PairWithPosition.make(Lit46, PairWithPosition.make(Lit56, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 38106), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 38101), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 38096), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 38091), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 38085);Lit43 = PairWithPosition.make(Lit187, PairWithPosition.make(Lit187, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37939), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37934);Lit42 = PairWithPosition.make(Lit187, PairWithPosition.make(Lit187, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37746), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37741);Lit41 = PairWithPosition.make(Lit46, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37643);
-    Lit40 = PairWithPosition.make(Lit187, PairWithPosition.make(Lit187, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37418), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37413);Lit39 = PairWithPosition.make(Lit46, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37318);
-    Lit38 = PairWithPosition.make(Lit187, PairWithPosition.make(Lit187, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37192), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37187);Lit37 = PairWithPosition.make(Lit46, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37068);
-    Lit36 = PairWithPosition.make(Lit187, PairWithPosition.make(Lit187, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 36978), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 36973);
-    Lit35 = PairWithPosition.make(Lit46, PairWithPosition.make(Lit46, PairWithPosition.make(Lit46, PairWithPosition.make(Lit46, PairWithPosition.make(Lit56, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 38106), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 38101), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 38096), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 38091), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 38085);
-    Lit34 = PairWithPosition.make(Lit187, PairWithPosition.make(Lit187, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37939), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37934);Lit33 = ((SimpleSymbol)new SimpleSymbol("StartActivity").readResolve());Lit32 = ((SimpleSymbol)new SimpleSymbol("Activity_Starter1").readResolve());Lit31 = PairWithPosition.make(Lit187, PairWithPosition.make(Lit187, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37746), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37741);Lit30 = PairWithPosition.make(Lit46, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37643);Lit29 = ((SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve());Lit28 = ((SimpleSymbol)new SimpleSymbol("Sharing1").readResolve());Lit27 = PairWithPosition.make(Lit187, PairWithPosition.make(Lit187, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37418), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37413);Lit26 = PairWithPosition.make(Lit46, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37318);Lit25 = PairWithPosition.make(Lit187, PairWithPosition.make(Lit187, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37192), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37187);Lit24 = PairWithPosition.make(Lit46, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37068);Lit23 = PairWithPosition.make(Lit187, PairWithPosition.make(Lit187, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 36978), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 36973);Lit22 = ((SimpleSymbol)new SimpleSymbol("p$procedure").readResolve());Lit21 = PairWithPosition.make(Lit46, PairWithPosition.make(Lit46, PairWithPosition.make(Lit46, PairWithPosition.make(Lit46, PairWithPosition.make(Lit56, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33499), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33494), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33489), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33484), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33478);Lit20 = PairWithPosition.make(Lit187, PairWithPosition.make(Lit187, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33332), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33327);Lit19 = PairWithPosition.make(Lit46, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33211);
-    Lit18 = PairWithPosition.make(Lit187, PairWithPosition.make(Lit187, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33117), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33112);Lit17 = PairWithPosition.make(Lit46, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33012);
-    Lit16 = PairWithPosition.make(Lit187, PairWithPosition.make(Lit187, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 32886), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 32881);
-    Lit15 = PairWithPosition.make(Lit46, PairWithPosition.make(Lit46, PairWithPosition.make(Lit46, PairWithPosition.make(Lit46, PairWithPosition.make(Lit56, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33499), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33494), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33489), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33484), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33478);Lit14 = ((SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve());Lit13 = ((SimpleSymbol)new SimpleSymbol("Notifier1").readResolve());Lit12 = PairWithPosition.make(Lit187, PairWithPosition.make(Lit187, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33332), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33327);Lit11 = PairWithPosition.make(Lit46, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33211);
-    Lit10 = PairWithPosition.make(Lit187, PairWithPosition.make(Lit187, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33117), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33112);Lit9 = PairWithPosition.make(Lit46, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33012);Lit8 = ((SimpleSymbol)new SimpleSymbol("CurrentUrl").readResolve());
-    Lit7 = ((SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve());
-    Lit6 = ((SimpleSymbol)new SimpleSymbol("Web_Viewer1").readResolve());
-    Lit5 = PairWithPosition.make(Lit187, PairWithPosition.make(Lit187, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 32886), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 32881);Lit4 = ((SimpleSymbol)new SimpleSymbol("$x").readResolve());
-    Lit3 = ((SimpleSymbol)new SimpleSymbol("p$procedure2").readResolve());
-    Lit2 = ((SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve());
-    Lit1 = ((SimpleSymbol)new SimpleSymbol("getMessage").readResolve());
-    Lit0 = ((SimpleSymbol)new SimpleSymbol("nua").readResolve());
+    errorCode1101 = IntNum.make(1101);
+    errorNumberSym = ((SimpleSymbol)new SimpleSymbol("$errorNumber").readResolve());
+    backPressedSym = ((SimpleSymbol)new SimpleSymbol("BackPressed").readResolve());
+    nuaBackPressedSym = ((SimpleSymbol)new SimpleSymbol("nua$BackPressed").readResolve());
+    backPressedLoc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 102642);
+    goBackSym = ((SimpleSymbol)new SimpleSymbol("GoBack").readResolve());
+    canGoBackSym = ((SimpleSymbol)new SimpleSymbol("CanGoBack").readResolve());
+    initializeSym = ((SimpleSymbol)new SimpleSymbol("Initialize").readResolve());
+    nuaInitializeSym = ((SimpleSymbol)new SimpleSymbol("nua$Initialize").readResolve());
+    initListLoc = PairWithPosition.make(listSym, PairWithPosition.make(listSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 95135), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 95130), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 95124);
+    makeListLoc2 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 95087), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 95083), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 95079), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 95075), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 95070);
+    makeListLoc1 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 94949), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 94945), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 94941), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 94937), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 94932);startSym = ((SimpleSymbol)new SimpleSymbol("Start").readResolve());sidebar1Sym = ((SimpleSymbol)new SimpleSymbol("Sidebar1").readResolve());listArgLoc = PairWithPosition.make(listSym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 94763);makeListLoc0 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 94740), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 94736), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 94731);
+    actionBarSimpleSym = ((SimpleSymbol)new SimpleSymbol("ActionBarSimple").readResolve());
+    actionbar1Sym = ((SimpleSymbol)new SimpleSymbol("Actionbar1").readResolve());
+    getSym = ((SimpleSymbol)new SimpleSymbol("Get").readResolve());
+    visibleSym = ((SimpleSymbol)new SimpleSymbol("Visible").readResolve());
+    loadAdSym = ((SimpleSymbol)new SimpleSymbol("LoadAd").readResolve());
+    adMobBanner1Sym = ((SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve());
+    urlPropertySym = ((SimpleSymbol)new SimpleSymbol("Url").readResolve());
+    web1Sym = ((SimpleSymbol)new SimpleSymbol("Web1").readResolve());
+    componentSym = ((SimpleSymbol)new SimpleSymbol("component").readResolve());
+    webViewerSym = ((SimpleSymbol)new SimpleSymbol("WebViewer").readResolve());
+    extendedWebViewer1Sym = ((SimpleSymbol)new SimpleSymbol("ExtendedWebViewer1").readResolve());
+    booleanSym = ((SimpleSymbol)new SimpleSymbol("boolean").readResolve());
+    titleVisibleSym = ((SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve());
+    titleSym = ((SimpleSymbol)new SimpleSymbol("Title").readResolve());
+    sizingSym = ((SimpleSymbol)new SimpleSymbol("Sizing").readResolve());
+    screenOrientationSym = ((SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve());
+    openScreenAnimationSym = ((SimpleSymbol)new SimpleSymbol("OpenScreenAnimation").readResolve());
+    closeScreenAnimationSym = ((SimpleSymbol)new SimpleSymbol("CloseScreenAnimation").readResolve());
+    zero = IntNum.make(0);
+    backgroundColorSym = ((SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve());
+    appNameSym = ((SimpleSymbol)new SimpleSymbol("AppName").readResolve());
+    exitCall4 = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(booleanSym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 38106), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 38101), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 38096), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 38091), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 38085);exitCompare4 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37939), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37934);rateCompare2 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37746), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37741);shareCall2 = PairWithPosition.make(textSym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37643);
+    shareCompare2 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37418), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37413);refreshCall4 = PairWithPosition.make(textSym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37318);
+    refreshCompare4 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37192), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37187);homeCall2 = PairWithPosition.make(textSym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37068);
+    homeCompare2 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 36978), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 36973);
+    exitCall3 = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(booleanSym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 38106), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 38101), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 38096), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 38091), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 38085);
+    exitCompare3 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37939), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37934);startActivitySym = ((SimpleSymbol)new SimpleSymbol("StartActivity").readResolve());activityStarter1Sym = ((SimpleSymbol)new SimpleSymbol("Activity_Starter1").readResolve());rateCompare1 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37746), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37741);shareCall1 = PairWithPosition.make(textSym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37643);shareMessageSym = ((SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve());sharing1Sym = ((SimpleSymbol)new SimpleSymbol("Sharing1").readResolve());shareCompare1 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37418), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37413);refreshCall3 = PairWithPosition.make(textSym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37318);refreshCompare3 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37192), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37187);homeCall1 = PairWithPosition.make(textSym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 37068);homeCompare1 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 36978), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 36973);procedureSym = ((SimpleSymbol)new SimpleSymbol("p$procedure").readResolve());exitCall2 = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(booleanSym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33499), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33494), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33489), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33484), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33478);exitCompare2 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33332), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33327);contactCall2 = PairWithPosition.make(textSym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33211);
+    contactCompare2 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33117), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33112);refreshCall2 = PairWithPosition.make(textSym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33012);
+    refreshCompare2 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 32886), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 32881);
+    exitCall1 = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(booleanSym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33499), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33494), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33489), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33484), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33478);showChooseDialogSym = ((SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve());notifier1Sym = ((SimpleSymbol)new SimpleSymbol("Notifier1").readResolve());exitCompare1 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33332), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33327);contactCall1 = PairWithPosition.make(textSym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33211);
+    contactCompare1 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33117), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33112);refreshCall1 = PairWithPosition.make(textSym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 33012);currentUrlSym = ((SimpleSymbol)new SimpleSymbol("CurrentUrl").readResolve());
+    goToUrlSym = ((SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve());
+    webViewer1Sym = ((SimpleSymbol)new SimpleSymbol("Web_Viewer1").readResolve());
+    refreshCompare1 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 32886), "/tmp/1525282185378_0.1293656509232599-0/youngandroidproject/../src/com/welritro/bdallresult/nua.yail", 32881);xSym = ((SimpleSymbol)new SimpleSymbol("$x").readResolve());
+    procedure2Sym = ((SimpleSymbol)new SimpleSymbol("p$procedure2").readResolve());
+    theNullValueSym = ((SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve());
+    getMessageSym = ((SimpleSymbol)new SimpleSymbol("getMessage").readResolve());
+    nuaSym = ((SimpleSymbol)new SimpleSymbol("nua").readResolve());
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -1252,12 +1252,12 @@ public class nua extends Form implements Runnable {
     }
     runtimeRunnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(nuaSym));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(nuaSym), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set in $define, so it stays null while the lists are being built.
     nua = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = nuaSym;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1273,217 +1273,217 @@ public class nua extends Form implements Runnable {
     // In the REPL the procedure is bound directly. In a build a thunk is queued, and the value
     // that thunk returns becomes the global.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, pProcedureFn), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedure2Sym, popupMenuProc), $result);
     } else {
-      addToGlobalVars(Lit3, menuProcedureAThunk);
+      addToGlobalVars(procedure2Sym, popupMenuProcThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit22, pProcedureThunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSym, sidebarProc), $result);
     } else {
-      addToGlobalVars(Lit22, menuProcedureA);
+      addToGlobalVars(procedureSym, sidebarProcThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit45, "Unboxingk", Lit46);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit47, Lit48, Lit49);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit50, "zoom", Lit46);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit51, "zoom", Lit46);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit52, "user", Lit46);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit53, "Responsive", Lit46);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit54, "nua", Lit46);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit55, Boolean.FALSE, Lit56), $result);
+      runtime.setAndCoerceProperty$Ex(nuaSym, appNameSym, "Unboxingk", textSym);
+      runtime.setAndCoerceProperty$Ex(nuaSym, backgroundColorSym, zero, numberSym);
+      runtime.setAndCoerceProperty$Ex(nuaSym, closeScreenAnimationSym, "zoom", textSym);
+      runtime.setAndCoerceProperty$Ex(nuaSym, openScreenAnimationSym, "zoom", textSym);
+      runtime.setAndCoerceProperty$Ex(nuaSym, screenOrientationSym, "user", textSym);
+      runtime.setAndCoerceProperty$Ex(nuaSym, sizingSym, "Responsive", textSym);
+      runtime.setAndCoerceProperty$Ex(nuaSym, titleSym, "nua", textSym);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(nuaSym, titleVisibleSym, Boolean.FALSE, booleanSym), $result);
     } else {
       // Form properties are deferred in a Promise. $define forces it once, before any component is
       // created.
       addToFormDoAfterCreation(new Promise(formDoAfterCreationThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit75, nua$Initialize);
+      runtime.addToCurrentFormEnvironment(nuaInitializeSym, nua$Initialize);
     } else {
-      addToFormEnvironment(Lit75, nua$Initialize);
+      addToFormEnvironment(nuaInitializeSym, nua$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "nua", "Initialize");
     } else {
-      addToEvents(Lit0, Lit76);
+      addToEvents(nuaSym, initializeSym);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit80, nua$BackPressed);
+      runtime.addToCurrentFormEnvironment(nuaBackPressedSym, nua$BackPressed);
     } else {
-      addToFormEnvironment(Lit80, nua$BackPressed);
+      addToFormEnvironment(nuaBackPressedSym, nua$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "nua", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit81);
+      addToEvents(nuaSym, backPressedSym);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit86, nua$ErrorOccurred);
+      runtime.addToCurrentFormEnvironment(nuaErrorOccurredSym, nua$ErrorOccurred);
     } else {
-      addToFormEnvironment(Lit86, nua$ErrorOccurred);
+      addToFormEnvironment(nuaErrorOccurredSym, nua$ErrorOccurred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "nua", "ErrorOccurred");
     } else {
-      addToEvents(Lit0, Lit87);
+      addToEvents(nuaSym, errorOccurredSym);
     }
     // Each component field is reset to null before it is queued. $define assigns it later by name.
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit89, horizontalArrangementInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(nuaSym, horizontalArrangementClassName, horizontalArrangement1Sym, horizontalArrangementInit), $result);
     } else {
-      addToComponents(Lit0, Lit96, Lit89, horizontalArrangementThunk);
+      addToComponents(nuaSym, horizontalArrangementTypeName, horizontalArrangement1Sym, horizontalArrangementThunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label1's container is Horizontal_Arrangement1, so this must stay after the arrangement is
       // queued.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit97, Lit98, labelInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, labelClassName, label1Sym, labelInit), $result);
     } else {
-      addToComponents(Lit89, Lit100, Lit98, labelThunk);
+      addToComponents(horizontalArrangement1Sym, labelTypeName, label1Sym, labelThunk);
     }
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit6, webViewerInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(nuaSym, webViewerClassName, webViewer1Sym, webViewerInit), $result);
     } else {
-      addToComponents(Lit0, Lit104, Lit6, webViewerThunk);
+      addToComponents(nuaSym, webViewerTypeName, webViewer1Sym, webViewerThunk);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit62, adMobBannerInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(nuaSym, adMobBannerClassName, adMobBanner1Sym, adMobBannerInit), $result);
     } else {
-      addToComponents(Lit0, Lit108, Lit62, adMobBannerThunk);
+      addToComponents(nuaSym, adMobBannerTypeName, adMobBanner1Sym, adMobBannerThunk);
     }
     refresh = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit85, buttonInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(nuaSym, buttonClassName, refreshSym, buttonInit), $result);
     } else {
-      addToComponents(Lit0, Lit115, Lit85, buttonThunk);
+      addToComponents(nuaSym, buttonTypeName, refreshSym, buttonThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit117, refresh$Click);
+      runtime.addToCurrentFormEnvironment(refreshClickSym, refresh$Click);
     } else {
-      addToFormEnvironment(Lit117, refresh$Click);
+      addToFormEnvironment(refreshClickSym, refresh$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "refresh", "Click");
     } else {
-      addToEvents(Lit85, Lit118);
+      addToEvents(refreshSym, clickSym);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit13, notifierInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(nuaSym, notifierClassName, notifier1Sym, notifierInit), $result);
     } else {
-      addToComponents(Lit0, Lit121, Lit13, notifierThunk);
+      addToComponents(nuaSym, notifierTypeName, notifier1Sym, notifierThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit127, Notifier1$AfterChoosing);
+      runtime.addToCurrentFormEnvironment(notifier1AfterChoosingSym, Notifier1$AfterChoosing);
     } else {
-      addToFormEnvironment(Lit127, Notifier1$AfterChoosing);
+      addToFormEnvironment(notifier1AfterChoosingSym, Notifier1$AfterChoosing);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
     } else {
-      addToEvents(Lit13, Lit128);
+      addToEvents(notifier1Sym, afterChoosingSym);
     }
     Actionbar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit66, actionbarInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(nuaSym, actionbarClassName, actionbar1Sym, actionbarInit), $result);
     } else {
-      addToComponents(Lit0, Lit133, Lit66, actionbarThunk);
+      addToComponents(nuaSym, actionbarTypeName, actionbar1Sym, actionbarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit135, Actionbar1$ClickButtonMenu);
+      runtime.addToCurrentFormEnvironment(actionbar1ClickButtonMenuSym, Actionbar1$ClickButtonMenu);
     } else {
-      addToFormEnvironment(Lit135, Actionbar1$ClickButtonMenu);
+      addToFormEnvironment(actionbar1ClickButtonMenuSym, Actionbar1$ClickButtonMenu);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Actionbar1", "ClickButtonMenu");
     } else {
-      addToEvents(Lit66, Lit136);
+      addToEvents(actionbar1Sym, clickButtonMenuSym);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit138, Actionbar1$ItemMenuPopup);
+      runtime.addToCurrentFormEnvironment(actionbar1ItemMenuPopupSym, Actionbar1$ItemMenuPopup);
     } else {
-      addToFormEnvironment(Lit138, Actionbar1$ItemMenuPopup);
+      addToFormEnvironment(actionbar1ItemMenuPopupSym, Actionbar1$ItemMenuPopup);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Actionbar1", "ItemMenuPopup");
     } else {
-      addToEvents(Lit66, Lit139);
+      addToEvents(actionbar1Sym, itemMenuPopupSym);
     }
     Sidebar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // #f as the init thunk gives Sidebar1 no property pass in $define. ExtendedWebViewer1, Web1,
       // Sharing1 and Dialogs1 are queued the same way.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit140, Lit70, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(nuaSym, sidebarClassName, sidebar1Sym, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit141, Lit70, Boolean.FALSE);
+      addToComponents(nuaSym, sidebarTypeName, sidebar1Sym, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit144, Sidebar1$AfterSelecting);
+      runtime.addToCurrentFormEnvironment(sidebar1AfterSelectingSym, Sidebar1$AfterSelecting);
     } else {
-      addToFormEnvironment(Lit144, Sidebar1$AfterSelecting);
+      addToFormEnvironment(sidebar1AfterSelectingSym, Sidebar1$AfterSelecting);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Sidebar1", "AfterSelecting");
     } else {
-      addToEvents(Lit70, Lit145);
+      addToEvents(sidebar1Sym, afterSelectingSym);
     }
     ExtendedWebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit146, Lit57, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(nuaSym, extendedWebViewerClassName, extendedWebViewer1Sym, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit147, Lit57, Boolean.FALSE);
+      addToComponents(nuaSym, extendedWebViewerTypeName, extendedWebViewer1Sym, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit154, ExtendedWebViewer1$OnDownloadNeeded);
+      runtime.addToCurrentFormEnvironment(extendedWebViewer1OnDownloadNeededSym, ExtendedWebViewer1$OnDownloadNeeded);
     } else {
-      addToFormEnvironment(Lit154, ExtendedWebViewer1$OnDownloadNeeded);
+      addToFormEnvironment(extendedWebViewer1OnDownloadNeededSym, ExtendedWebViewer1$OnDownloadNeeded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnDownloadNeeded");
     } else {
-      addToEvents(Lit57, Lit155);
+      addToEvents(extendedWebViewer1Sym, onDownloadNeededSym);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit160, ExtendedWebViewer1$OnProgressChanged);
+      runtime.addToCurrentFormEnvironment(extendedWebViewer1OnProgressChangedSym, ExtendedWebViewer1$OnProgressChanged);
     } else {
-      addToFormEnvironment(Lit160, ExtendedWebViewer1$OnProgressChanged);
+      addToFormEnvironment(extendedWebViewer1OnProgressChangedSym, ExtendedWebViewer1$OnProgressChanged);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnProgressChanged");
     } else {
-      addToEvents(Lit57, Lit161);
+      addToEvents(extendedWebViewer1Sym, onProgressChangedSym);
     }
     Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit162, Lit60, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(nuaSym, webClassName, web1Sym, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit163, Lit60, Boolean.FALSE);
+      addToComponents(nuaSym, webTypeName, web1Sym, Boolean.FALSE);
     }
     Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit164, Lit28, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(nuaSym, sharingClassName, sharing1Sym, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit165, Lit28, Boolean.FALSE);
+      addToComponents(nuaSym, sharingTypeName, sharing1Sym, Boolean.FALSE);
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit166, Lit32, activityStarterInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(nuaSym, activityStarterClassName, activityStarter1Sym, activityStarterInit), $result);
     } else {
-      addToComponents(Lit0, Lit169, Lit32, activityStarterThunk);
+      addToComponents(nuaSym, activityStarterTypeName, activityStarter1Sym, activityStarterThunk);
     }
     Dialogs1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit170, Lit151, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(nuaSym, dialogsClassName, dialogs1Sym, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit171, Lit151, Boolean.FALSE);
+      addToComponents(nuaSym, dialogsTypeName, dialogs1Sym, Boolean.FALSE);
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit172, Lit173, adMobInterstitialInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(nuaSym, adMobInterstitialClassName, adMobInterstitial1Sym, adMobInterstitialInit), $result);
     } else {
-      addToComponents(Lit0, Lit174, Lit173, adMobInterstitialThunk);
+      addToComponents(nuaSym, adMobInterstitialTypeName, adMobInterstitial1Sym, adMobInterstitialThunk);
     }
     // Runs last, after every definition has been queued or applied.
     runtime.initRuntime();
@@ -1499,33 +1499,33 @@ public class nua extends Form implements Runnable {
     ModuleInfo.register(this);
     nua$frame frame = new nua$frame();
     frame.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit175, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit176, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit177, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit178, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit179, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit180, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit181, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit182, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit183, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 11, Lit184, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSym, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSym, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSym, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSym, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSym, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSym, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 13, Lit185, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit186, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime7456529966187426520.scm:552");
     nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    pProcedureFn = new ModuleMethod(frame, 17, null, 4097);
-    menuProcedureB = new ModuleMethod(frame, 18, null, 4097);
-    menuProcedureAThunk = new ModuleMethod(frame, 19, null, 0);
-    pProcedureThunk = new ModuleMethod(frame, 20, null, 4097);
-    homeProcedureFn = new ModuleMethod(frame, 21, null, 4097);
-    menuProcedureA = new ModuleMethod(frame, 22, null, 0);
+    popupMenuProc = new ModuleMethod(frame, 17, null, 4097);
+    popupMenuProcAlt = new ModuleMethod(frame, 18, null, 4097);
+    popupMenuProcThunk = new ModuleMethod(frame, 19, null, 0);
+    sidebarProc = new ModuleMethod(frame, 20, null, 4097);
+    sidebarProcAlt = new ModuleMethod(frame, 21, null, 4097);
+    sidebarProcThunk = new ModuleMethod(frame, 22, null, 0);
     formDoAfterCreationThunk = new ModuleMethod(frame, 23, null, 0);
-    this.nua$Initialize = new ModuleMethod(frame, 24, Lit75, 0);
-    this.nua$BackPressed = new ModuleMethod(frame, 25, Lit80, 0);
-    this.nua$ErrorOccurred = new ModuleMethod(frame, 26, Lit86, 16388);
+    this.nua$Initialize = new ModuleMethod(frame, 24, nuaInitializeSym, 0);
+    this.nua$BackPressed = new ModuleMethod(frame, 25, nuaBackPressedSym, 0);
+    this.nua$ErrorOccurred = new ModuleMethod(frame, 26, nuaErrorOccurredSym, 16388);
     horizontalArrangementInit = new ModuleMethod(frame, 27, null, 0);
     horizontalArrangementThunk = new ModuleMethod(frame, 28, null, 0);
     labelInit = new ModuleMethod(frame, 29, null, 0);
@@ -1536,17 +1536,17 @@ public class nua extends Form implements Runnable {
     adMobBannerThunk = new ModuleMethod(frame, 34, null, 0);
     buttonInit = new ModuleMethod(frame, 35, null, 0);
     buttonThunk = new ModuleMethod(frame, 36, null, 0);
-    this.refresh$Click = new ModuleMethod(frame, 37, Lit117, 0);
+    this.refresh$Click = new ModuleMethod(frame, 37, refreshClickSym, 0);
     notifierInit = new ModuleMethod(frame, 38, null, 0);
     notifierThunk = new ModuleMethod(frame, 39, null, 0);
-    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 40, Lit127, 4097);
+    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 40, notifier1AfterChoosingSym, 4097);
     actionbarInit = new ModuleMethod(frame, 41, null, 0);
     actionbarThunk = new ModuleMethod(frame, 42, null, 0);
-    this.Actionbar1$ClickButtonMenu = new ModuleMethod(frame, 43, Lit135, 0);
-    this.Actionbar1$ItemMenuPopup = new ModuleMethod(frame, 44, Lit138, 4097);
-    this.Sidebar1$AfterSelecting = new ModuleMethod(frame, 45, Lit144, 8194);
-    this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 46, Lit154, 20485);
-    this.ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(frame, 47, Lit160, 4097);
+    this.Actionbar1$ClickButtonMenu = new ModuleMethod(frame, 43, actionbar1ClickButtonMenuSym, 0);
+    this.Actionbar1$ItemMenuPopup = new ModuleMethod(frame, 44, actionbar1ItemMenuPopupSym, 4097);
+    this.Sidebar1$AfterSelecting = new ModuleMethod(frame, 45, sidebar1AfterSelectingSym, 8194);
+    this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 46, extendedWebViewer1OnDownloadNeededSym, 20485);
+    this.ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(frame, 47, extendedWebViewer1OnProgressChangedSym, 4097);
     activityStarterInit = new ModuleMethod(frame, 48, null, 0);
     activityStarterThunk = new ModuleMethod(frame, 49, null, 0);
     adMobInterstitialInit = new ModuleMethod(frame, 50, null, 0);
