@@ -64,57 +64,57 @@ public class Home$frame extends ModuleBody {
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 19:
-                return Home.lambda4();
+                return Home.popupMenuProcedureValue();
             case 22:
-                return Home.lambda7();
+                return Home.sidebarProcedureValue();
             case 23:
-                return Home.lambda9();
+                return Home.initialFormSettings();
             case 24:
                 return this.$main.Home$Initialize();
             case 25:
                 return this.$main.Home$BackPressed();
             case 27:
-                return Home.lambda10();
+                return Home.layoutHorizontalArrangement();
             case 28:
-                return Home.lambda11();
+                return Home.layoutHorizontalArrangementAlt();
             case 29:
-                return Home.lambda12();
+                return Home.labelStyle();
             case 30:
-                return Home.lambda13();
+                return Home.labelStyleAlt();
             case 31:
-                return Home.lambda14();
+                return Home.webViewerHomeUrl();
             case 32:
-                return Home.lambda15();
+                return Home.webViewerHomeUrlAlt();
             case 33:
-                return Home.lambda16();
+                return Home.bannerAdUnit();
             case 34:
-                return Home.lambda17();
+                return Home.bannerAdUnitAlt();
             case 35:
-                return Home.lambda18();
+                return Home.refreshButtonStyle();
             case 36:
-                return Home.lambda19();
+                return Home.refreshButtonStyleAlt();
             case 37:
                 return this.$main.refresh$Click();
             case 38:
-                return Home.lambda20();
+                return Home.notifierLength();
             case 39:
-                return Home.lambda21();
+                return Home.notifierLengthAlt();
             case 41:
-                return Home.lambda22();
+                return Home.actionbarSettings();
             case 42:
-                return Home.lambda23();
+                return Home.actionbarSettingsAlt();
             case 43:
                 return this.$main.Actionbar1$ClickButtonMenu();
             case 48:
-                return Home.lambda24();
+                return Home.activityStarterSettings();
             case 49:
-                return Home.lambda25();
+                return Home.activityStarterSettingsAlt();
             case 50:
-                return Home.lambda26();
+                return Home.interstitialAdUnit();
             case 51:
-                return Home.lambda27();
+                return Home.interstitialAdUnitAlt();
             case 15:
-                return Home.lambda2();
+                return Home.nullValue();
             case 16:
                 this.$main.$define();
                 return Values.empty;
@@ -191,14 +191,15 @@ public class Home$frame extends ModuleBody {
                 return Values.empty;
             case 17:
                 // The REPL binds 17 and 20 directly, while the thunks 19 and 22 hand out 18 and 21.
-                // So 17/18/19 run lambda3/5/4, and 20/21/22 run lambda6/8/7.
-                return Home.lambda3(obj);
+                // So 17/18/19 run popupMenuProcedure, its Alt and its Value, and 20/21/22 run
+                // sidebarProcedure, its Alt and its Value.
+                return Home.popupMenuProcedure(obj);
             case 18:
-                return Home.lambda5(obj);
+                return Home.popupMenuProcedureAlt(obj);
             case 20:
-                return Home.lambda6(obj);
+                return Home.sidebarProcedure(obj);
             case 21:
-                return Home.lambda8(obj);
+                return Home.sidebarProcedureAlt(obj);
             case 40:
                 return this.$main.Notifier1$AfterChoosing(obj);
             case 44:

@@ -118,8 +118,8 @@ public class Home extends Form implements Runnable {
      */
     static ModuleMethod itemMenuPopupProcThunk = null;
     /**
-     * Procedure returned by lambda4 without being called, so applying that method yields this
-     * object rather than running it.
+     * Procedure returned by popupMenuProcedureValue without being called, so applying that method
+     * yields this object rather than running it.
      */
     static ModuleMethod itemMenuPopupProcValue = null;
     /**
@@ -782,7 +782,7 @@ public class Home extends Form implements Runnable {
      * screen, and "Exit" shows the confirmation dialog. The result of the Exit test is returned;
      * for example, x = "Refresh" reloads the page and then returns empty values.
      */
-    static Object lambda3(Object x) throws Throwable {
+    static Object popupMenuProcedure(Object x) throws Throwable {
         // If x is a Package instance, an Unbound Variable error naming $x is signalled instead of
         // comparing; every later test repeats this check.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSym), " is not bound in the current context"), "Unbound Variable") : x, "Refresh"), refreshCompare1, "=") != Boolean.FALSE) {
@@ -816,15 +816,15 @@ public class Home extends Form implements Runnable {
      * Returns the procedure held in itemMenuPopupProcValue without calling it; this zero-argument
      * form fits the value thunks that $define applies to obtain a global's value.
      */
-    static Procedure lambda4() {
+    static Procedure popupMenuProcedureValue() {
         return itemMenuPopupProcValue;
     }
 
     /**
-     * Same three checks and effects as lambda3 (Refresh, Contact US, Exit), but with the second
-     * set of location lists.
+     * Same three checks and effects as popupMenuProcedure (Refresh, Contact US, Exit), but with the
+     * second set of location lists.
      */
-    static Object lambda5(Object x) throws Throwable {
+    static Object popupMenuProcedureAlt(Object x) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSym), " is not bound in the current context"), "Unbound Variable") : x, "Refresh"), refreshCompare2, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1(runtime.getProperty$1(webViewer1Sym, currentUrlSym)), refreshCall2);
         }
@@ -851,7 +851,7 @@ public class Home extends Form implements Runnable {
      * Sharing1, "Rate App" starts Activity_Starter1, and "Exit" shows the confirmation dialog. For
      * example, x = "Share" fails every test but one and returns empty values.
      */
-    static Object lambda6(Object x) throws Throwable {
+    static Object sidebarProcedure(Object x) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSym), " is not bound in the current context"), "Unbound Variable") : x, "Home"), homeCompare1, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("topic"), homeCall1, "open another screen");
         }
@@ -884,16 +884,16 @@ public class Home extends Form implements Runnable {
 
     /**
      * Returns the side menu action procedure held in sidebarSelectProcValue without calling it, in
-     * the same way lambda4 does for the popup.
+     * the same way popupMenuProcedureValue does for the popup.
      */
-    static Procedure lambda7() {
+    static Procedure sidebarProcedureValue() {
         return sidebarSelectProcValue;
     }
 
     /**
-     * Same five checks and effects as lambda6, using the numbered-2 location lists.
+     * Same five checks and effects as sidebarProcedure, using the numbered-2 location lists.
      */
-    static Object lambda8(Object x) throws Throwable {
+    static Object sidebarProcedureAlt(Object x) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSym), " is not bound in the current context"), "Unbound Variable") : x, "Home"), homeCompare2, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("topic"), homeCall2, "open another screen");
         }
@@ -925,7 +925,7 @@ public class Home extends Form implements Runnable {
      * orientation, responsive sizing, and the title "Home" with the title bar hidden. It returns
      * the last setter's result.
      */
-    static Object lambda9() throws Throwable {
+    static Object initialFormSettings() throws Throwable {
         runtime.setAndCoerceProperty$Ex(homeSym, appNameSym, "Unboxingk", textSym);
         runtime.setAndCoerceProperty$Ex(homeSym, backgroundColorSym, zero, numberSym);
         runtime.setAndCoerceProperty$Ex(homeSym, closeScreenAnimationSym, "zoom", textSym);
@@ -955,14 +955,15 @@ public class Home extends Form implements Runnable {
         runtime.callComponentMethod(adMobBanner1Sym, loadAdSym, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, visibleSym, Boolean.TRUE, booleanSym);
         runtime.callComponentMethod(web1Sym, getSym, LList.Empty, LList.Empty);
-        // These three labels must match the texts tested in lambda3 and lambda5, or the popup
-        // choice does nothing.
+        // These three labels must match the texts tested in popupMenuProcedure and
+        // popupMenuProcedureAlt, or the popup choice does nothing.
         runtime.callComponentMethod(actionbar1Sym, actionBarSimpleSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Refresh", "Contact US", "Exit"), makeListLoc0, "make a list")), listArgLoc);
         SimpleSymbol sidebar = sidebar1Sym;
         SimpleSymbol start = startSym;
         ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
         // First of five side menu labels; with chain4 below, the list is Home, Refresh, Share,
-        // Rate App, Exit. These texts must match the comparisons in lambda6 and lambda8.
+        // Rate App, Exit. These texts must match the comparisons in sidebarProcedure and
+        // sidebarProcedureAlt.
         Pair itemNames = LList.list1("Home");
         LList.chain4(itemNames, "Refresh", "Share", "Rate App", "Exit");
         Object itemList = runtime.callYailPrimitive(makeYailList, itemNames, makeListLoc1, "make a list");
@@ -1011,57 +1012,58 @@ public class Home extends Form implements Runnable {
 
     /**
      * Property body for Horizontal_Arrangement1: AlignHorizontal 1, Height -1010 and Width -2;
-     * lambda11 sets the same three values.
+     * layoutHorizontalArrangementAlt sets the same three values.
      */
-    static Object lambda10() throws Throwable {
+    static Object layoutHorizontalArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, one, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, minusOneThousandTen, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, minusTwo, numberSym);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object layoutHorizontalArrangementAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, one, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, minusOneThousandTen, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, minusTwo, numberSym);
     }
 
     /**
-     * Property body for Label1: background color from labelColorValue and Height -2; lambda13 is
-     * identical.
+     * Property body for Label1: background color from labelColorValue and Height -2;
+     * labelStyleAlt is identical.
      */
-    static Object lambda12() throws Throwable {
+    static Object labelStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Sym, backgroundColorSym, labelColorValue, numberSym);
         return runtime.setAndCoerceProperty$Ex(label1Sym, heightSym, minusTwo, numberSym);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object labelStyleAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Sym, backgroundColorSym, labelColorValue, numberSym);
         return runtime.setAndCoerceProperty$Ex(label1Sym, heightSym, minusTwo, numberSym);
     }
 
     /**
      * Property body for Web_Viewer1: a fixed results page as HomeUrl and zoom controls off;
-     * lambda15 is identical.
+     * webViewerHomeUrlAlt is identical.
      */
-    static Object lambda14() throws Throwable {
+    static Object webViewerHomeUrl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, homeUrlSym, "http://dperesult.teletalk.com.bd/dpe.php", textSym);
         return runtime.setAndCoerceProperty$Ex(webViewer1Sym, zoomDisplaySym, Boolean.FALSE, booleanSym);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object webViewerHomeUrlAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, homeUrlSym, "http://dperesult.teletalk.com.bd/dpe.php", textSym);
         return runtime.setAndCoerceProperty$Ex(webViewer1Sym, zoomDisplaySym, Boolean.FALSE, booleanSym);
     }
 
     /**
-     * Property body for the banner: its ad unit text and TestMode off; lambda17 is identical.
+     * Property body for the banner: its ad unit text and TestMode off; bannerAdUnitAlt is
+     * identical.
      */
-    static Object lambda16() throws Throwable {
+    static Object bannerAdUnit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textSym);
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, testModeSym, Boolean.FALSE, booleanSym);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object bannerAdUnitAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textSym);
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, testModeSym, Boolean.FALSE, booleanSym);
     }
@@ -1070,7 +1072,7 @@ public class Home extends Form implements Runnable {
      * Property body for the refresh button: FontSize 20, Height and Width -1100, an image asset,
      * and hidden at start. Only Home$ErrorOccurred with error 1101 shows it again.
      */
-    static Object lambda18() throws Throwable {
+    static Object refreshButtonStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(refreshSym, fontSizeSym, twenty, numberSym);
         runtime.setAndCoerceProperty$Ex(refreshSym, heightSym, minusElevenHundredA, numberSym);
         runtime.setAndCoerceProperty$Ex(refreshSym, widthSym, minusElevenHundredB, numberSym);
@@ -1078,7 +1080,7 @@ public class Home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(refreshSym, visibleSym, Boolean.FALSE, booleanSym);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object refreshButtonStyleAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(refreshSym, fontSizeSym, twenty, numberSym);
         runtime.setAndCoerceProperty$Ex(refreshSym, heightSym, minusElevenHundredA, numberSym);
         runtime.setAndCoerceProperty$Ex(refreshSym, widthSym, minusElevenHundredB, numberSym);
@@ -1096,13 +1098,13 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Property body for Notifier1: NotifierLength 0; lambda21 is identical.
+     * Property body for Notifier1: NotifierLength 0; notifierLengthAlt is identical.
      */
-    static Object lambda20() throws Throwable {
+    static Object notifierLength() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(notifier1Sym, notifierLengthSym, zero, numberSym);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object notifierLengthAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(notifier1Sym, notifierLengthSym, zero, numberSym);
     }
 
@@ -1138,15 +1140,15 @@ public class Home extends Form implements Runnable {
 
     /**
      * Property body for Actionbar1: Development off, FontSize 25 and the top bar title text;
-     * lambda23 is identical.
+     * actionbarSettingsAlt is identical.
      */
-    static Object lambda22() throws Throwable {
+    static Object actionbarSettings() throws Throwable {
         runtime.setAndCoerceProperty$Ex(actionbar1Sym, developmentSym, Boolean.FALSE, booleanSym);
         runtime.setAndCoerceProperty$Ex(actionbar1Sym, fontSizeSym, twentyFive, numberSym);
         return runtime.setAndCoerceProperty$Ex(actionbar1Sym, textTitleAccionBarSym, "PSC Result", textSym);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object actionbarSettingsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(actionbar1Sym, developmentSym, Boolean.FALSE, booleanSym);
         runtime.setAndCoerceProperty$Ex(actionbar1Sym, fontSizeSym, twentyFive, numberSym);
         return runtime.setAndCoerceProperty$Ex(actionbar1Sym, textTitleAccionBarSym, "PSC Result", textSym);
@@ -1252,28 +1254,28 @@ public class Home extends Form implements Runnable {
 
     /**
      * Property body for Activity_Starter1: the Android VIEW intent action and a store page address
-     * as the data URI; lambda25 is identical.
+     * as the data URI; activityStarterSettingsAlt is identical.
      */
-    static Object lambda24() throws Throwable {
+    static Object activityStarterSettings() throws Throwable {
         runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.VIEW", textSym);
         return runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, "https://play.google.com/store/apps/details?id=com.example.resultapp", textSym);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object activityStarterSettingsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.VIEW", textSym);
         return runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, "https://play.google.com/store/apps/details?id=com.example.resultapp", textSym);
     }
 
     /**
-     * Property body for the interstitial ad: its ad unit text and TestMode off; lambda27 is
-     * identical.
+     * Property body for the interstitial ad: its ad unit text and TestMode off;
+     * interstitialAdUnitAlt is identical.
      */
-    static Object lambda26() throws Throwable {
+    static Object interstitialAdUnit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, adUnitIdSym, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textSym);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, testModeSym, Boolean.FALSE, booleanSym);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object interstitialAdUnitAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, adUnitIdSym, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textSym);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, testModeSym, Boolean.FALSE, booleanSym);
     }
@@ -1584,7 +1586,7 @@ public class Home extends Form implements Runnable {
      * and $AfterChoosing give Notifier1$AfterChoosing. A non-Symbol argument raises WrongType
      * naming symbol->string, and a non-string join result raises WrongType naming string->symbol.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1625,7 +1627,7 @@ public class Home extends Form implements Runnable {
     /**
      * Zero-argument body that always returns null.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
