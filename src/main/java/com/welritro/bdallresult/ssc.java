@@ -296,32 +296,32 @@ public class ssc extends Form implements Runnable {
     public final ModuleMethod Sidebar1$AfterSelecting;
     public final ModuleMethod ExtendedWebViewer1$OnDownloadNeeded;
     public final ModuleMethod ExtendedWebViewer1$OnProgressChanged;
-    static ModuleMethod thunk1 = null;
-    static ModuleMethod thunk10 = null;
-    static ModuleMethod thunk11 = null;
-    static ModuleMethod thunk12 = null;
-    static ModuleMethod thunk13 = null;
-    static ModuleMethod thunk14 = null;
-    static ModuleMethod thunk15 = null;
-    static ModuleMethod thunk16 = null;
-    static ModuleMethod thunk17 = null;
-    static ModuleMethod thunk18 = null;
-    static ModuleMethod thunk19 = null;
-    static ModuleMethod thunk2 = null;
-    static ModuleMethod thunk20 = null;
-    static ModuleMethod thunk21 = null;
-    static ModuleMethod thunk22 = null;
-    static ModuleMethod thunk23 = null;
-    static ModuleMethod thunk24 = null;
-    static ModuleMethod thunk25 = null;
-    static ModuleMethod thunk26 = null;
-    static ModuleMethod thunk3 = null;
-    static ModuleMethod thunk4 = null;
-    static ModuleMethod thunk5 = null;
-    static ModuleMethod thunk6 = null;
-    static ModuleMethod thunk7 = null;
-    static ModuleMethod thunk8 = null;
-    static ModuleMethod thunk9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod layoutHorizontalArrangementAltThunk = null;
+    static ModuleMethod labelStyleThunk = null;
+    static ModuleMethod labelStyleAltThunk = null;
+    static ModuleMethod webViewerHomeUrlThunk = null;
+    static ModuleMethod webViewerHomeUrlAltThunk = null;
+    static ModuleMethod bannerAdUnitThunk = null;
+    static ModuleMethod bannerAdUnitAltThunk = null;
+    static ModuleMethod refreshButtonStyleThunk = null;
+    static ModuleMethod refreshButtonStyleAltThunk = null;
+    static ModuleMethod notifierLengthThunk = null;
+    static ModuleMethod popupMenuProc = null;
+    static ModuleMethod notifierLengthAltThunk = null;
+    static ModuleMethod actionbarSettingsThunk = null;
+    static ModuleMethod actionbarSettingsAltThunk = null;
+    static ModuleMethod activityStarterSettingsThunk = null;
+    static ModuleMethod activityStarterSettingsAltThunk = null;
+    static ModuleMethod interstitialAdUnitThunk = null;
+    static ModuleMethod interstitialAdUnitAltThunk = null;
+    static ModuleMethod popupMenuProcThunk = null;
+    static ModuleMethod popupMenuProcAlt = null;
+    static ModuleMethod sidebarProc = null;
+    static ModuleMethod sidebarProcThunk = null;
+    static ModuleMethod sidebarProcAlt = null;
+    static ModuleMethod initialFormSettingsThunk = null;
+    static ModuleMethod layoutHorizontalArrangementThunk = null;
     public static ssc ssc;
 
     static {
@@ -703,7 +703,7 @@ public class ssc extends Form implements Runnable {
             try {
                 // Queued last, so after the reverse below *the-null-value* is bound after the
                 // other globals: the list (null p p2) reverses to (p2 p null).
-                addToGlobalVars(SYM_NULL_VALUE, thunk1);
+                addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
                 Pair varValPair;
                 // addToGlobalVars prepends, so reversing restores declaration order. Each value
                 // thunk is called once and its result stored in the global environment.
@@ -840,38 +840,38 @@ public class ssc extends Form implements Runnable {
         // 16388 = (4 << 12) | 4, exactly four arguments, as dispatchEvent takes.
         this.dispatchEvent = new ModuleMethod($frame, 13, SYM_DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod($frame, 14, SYM_LOOKUP_HANDLER, 8194);
-        // An unnamed zero-argument method stored as thunk1. $define queues it as the value thunk
-        // for *the-null-value*.
+        // An unnamed zero-argument method stored as nullValueThunk. $define queues it as the value
+        // thunk for *the-null-value*.
         ModuleMethod nullValueMethod = new ModuleMethod($frame, 15, (Object) null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime7456529966187426520.scm:552");
-        thunk1 = nullValueMethod;
+        nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod($frame, 16, "$define", 0);
-        thunk2 = new ModuleMethod($frame, 17, (Object) null, 4097);
-        thunk4 = new ModuleMethod($frame, 18, (Object) null, 4097);
-        thunk3 = new ModuleMethod($frame, 19, (Object) null, 0);
-        thunk5 = new ModuleMethod($frame, 20, (Object) null, 4097);
-        thunk7 = new ModuleMethod($frame, 21, (Object) null, 4097);
-        thunk6 = new ModuleMethod($frame, 22, (Object) null, 0);
-        thunk8 = new ModuleMethod($frame, 23, (Object) null, 0);
+        popupMenuProc = new ModuleMethod($frame, 17, (Object) null, 4097);
+        popupMenuProcAlt = new ModuleMethod($frame, 18, (Object) null, 4097);
+        popupMenuProcThunk = new ModuleMethod($frame, 19, (Object) null, 0);
+        sidebarProc = new ModuleMethod($frame, 20, (Object) null, 4097);
+        sidebarProcAlt = new ModuleMethod($frame, 21, (Object) null, 4097);
+        sidebarProcThunk = new ModuleMethod($frame, 22, (Object) null, 0);
+        initialFormSettingsThunk = new ModuleMethod($frame, 23, (Object) null, 0);
         this.ssc$Initialize = new ModuleMethod($frame, 24, SYM_SSC_INITIALIZE, 0);
         this.ssc$BackPressed = new ModuleMethod($frame, 25, SYM_SSC_BACK_PRESSED, 0);
         this.ssc$ErrorOccurred = new ModuleMethod($frame, 26, SYM_SSC_ERROR_OCCURRED, 16388);
-        thunk9 = new ModuleMethod($frame, 27, (Object) null, 0);
-        thunk10 = new ModuleMethod($frame, 28, (Object) null, 0);
-        thunk11 = new ModuleMethod($frame, 29, (Object) null, 0);
-        thunk12 = new ModuleMethod($frame, 30, (Object) null, 0);
-        thunk13 = new ModuleMethod($frame, 31, (Object) null, 0);
-        thunk14 = new ModuleMethod($frame, 32, (Object) null, 0);
-        thunk15 = new ModuleMethod($frame, 33, (Object) null, 0);
-        thunk16 = new ModuleMethod($frame, 34, (Object) null, 0);
-        thunk17 = new ModuleMethod($frame, 35, (Object) null, 0);
-        thunk18 = new ModuleMethod($frame, 36, (Object) null, 0);
+        layoutHorizontalArrangementThunk = new ModuleMethod($frame, 27, (Object) null, 0);
+        layoutHorizontalArrangementAltThunk = new ModuleMethod($frame, 28, (Object) null, 0);
+        labelStyleThunk = new ModuleMethod($frame, 29, (Object) null, 0);
+        labelStyleAltThunk = new ModuleMethod($frame, 30, (Object) null, 0);
+        webViewerHomeUrlThunk = new ModuleMethod($frame, 31, (Object) null, 0);
+        webViewerHomeUrlAltThunk = new ModuleMethod($frame, 32, (Object) null, 0);
+        bannerAdUnitThunk = new ModuleMethod($frame, 33, (Object) null, 0);
+        bannerAdUnitAltThunk = new ModuleMethod($frame, 34, (Object) null, 0);
+        refreshButtonStyleThunk = new ModuleMethod($frame, 35, (Object) null, 0);
+        refreshButtonStyleAltThunk = new ModuleMethod($frame, 36, (Object) null, 0);
         this.refresh$Click = new ModuleMethod($frame, 37, SYM_REFRESH_CLICK, 0);
-        thunk19 = new ModuleMethod($frame, 38, (Object) null, 0);
-        thunk20 = new ModuleMethod($frame, 39, (Object) null, 0);
+        notifierLengthThunk = new ModuleMethod($frame, 38, (Object) null, 0);
+        notifierLengthAltThunk = new ModuleMethod($frame, 39, (Object) null, 0);
         this.Notifier1$AfterChoosing = new ModuleMethod($frame, 40, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
-        thunk21 = new ModuleMethod($frame, 41, (Object) null, 0);
-        thunk22 = new ModuleMethod($frame, 42, (Object) null, 0);
+        actionbarSettingsThunk = new ModuleMethod($frame, 41, (Object) null, 0);
+        actionbarSettingsAltThunk = new ModuleMethod($frame, 42, (Object) null, 0);
         this.Actionbar1$ClickButtonMenu = new ModuleMethod($frame, 43, SYM_ACTIONBAR1_CLICK_BUTTON_MENU, 0);
         this.Actionbar1$ItemMenuPopup = new ModuleMethod($frame, 44, SYM_ACTIONBAR1_ITEM_MENU_POPUP, 4097);
         this.Sidebar1$AfterSelecting = new ModuleMethod($frame, 45, SYM_SIDEBAR1_AFTER_SELECTING, 8194);
@@ -879,10 +879,10 @@ public class ssc extends Form implements Runnable {
         // OnDownloadNeeded.
         this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod($frame, 46, SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED, 20485);
         this.ExtendedWebViewer1$OnProgressChanged = new ModuleMethod($frame, 47, SYM_EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED, 4097);
-        thunk23 = new ModuleMethod($frame, 48, (Object) null, 0);
-        thunk24 = new ModuleMethod($frame, 49, (Object) null, 0);
-        thunk25 = new ModuleMethod($frame, 50, (Object) null, 0);
-        thunk26 = new ModuleMethod($frame, 51, (Object) null, 0);
+        activityStarterSettingsThunk = new ModuleMethod($frame, 48, (Object) null, 0);
+        activityStarterSettingsAltThunk = new ModuleMethod($frame, 49, (Object) null, 0);
+        interstitialAdUnitThunk = new ModuleMethod($frame, 50, (Object) null, 0);
+        interstitialAdUnitAltThunk = new ModuleMethod($frame, 51, (Object) null, 0);
     }
 
     @Override
@@ -921,14 +921,14 @@ public class ssc extends Form implements Runnable {
         // Each declaration below follows one pattern. In the REPL it is applied to the live form
         // at once and its result is written out. Otherwise it is queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROCEDURE2, thunk2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROCEDURE2, popupMenuProc), $result);
         } else {
-            addToGlobalVars(SYM_PROCEDURE2, thunk3);
+            addToGlobalVars(SYM_PROCEDURE2, popupMenuProcThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROCEDURE, thunk5), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROCEDURE, sidebarProc), $result);
         } else {
-            addToGlobalVars(SYM_PROCEDURE, thunk6);
+            addToGlobalVars(SYM_PROCEDURE, sidebarProcThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_APP_NAME, "Unboxingk", SYM_TEXT);
@@ -940,7 +940,7 @@ public class ssc extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_TITLE, "ssc", SYM_TEXT);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_FORM, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(thunk8));
+            addToFormDoAfterCreation(new Promise(initialFormSettingsThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_SSC_INITIALIZE, this.ssc$Initialize);
@@ -976,33 +976,33 @@ public class ssc extends Form implements Runnable {
         // the symbol name.
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, CLASS_HORIZONTAL_ARRANGEMENT_B, SYM_HORIZONTAL_ARRANGEMENT1, thunk9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, CLASS_HORIZONTAL_ARRANGEMENT_B, SYM_HORIZONTAL_ARRANGEMENT1, layoutHorizontalArrangementThunk), $result);
         } else {
-            addToComponents(SYM_FORM, CLASS_HORIZONTAL_ARRANGEMENT_A, SYM_HORIZONTAL_ARRANGEMENT1, thunk10);
+            addToComponents(SYM_FORM, CLASS_HORIZONTAL_ARRANGEMENT_A, SYM_HORIZONTAL_ARRANGEMENT1, layoutHorizontalArrangementAltThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LABEL_B, SYM_LABEL1, thunk11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LABEL_B, SYM_LABEL1, labelStyleThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LABEL_A, SYM_LABEL1, thunk12);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LABEL_A, SYM_LABEL1, labelStyleAltThunk);
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, CLASS_WEB_VIEWER_B, SYM_WEB_VIEWER1, thunk13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, CLASS_WEB_VIEWER_B, SYM_WEB_VIEWER1, webViewerHomeUrlThunk), $result);
         } else {
-            addToComponents(SYM_FORM, CLASS_WEB_VIEWER_A, SYM_WEB_VIEWER1, thunk14);
+            addToComponents(SYM_FORM, CLASS_WEB_VIEWER_A, SYM_WEB_VIEWER1, webViewerHomeUrlAltThunk);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, CLASS_ADMOB_BANNER_B, SYM_ADMOB_BANNER1, thunk15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, CLASS_ADMOB_BANNER_B, SYM_ADMOB_BANNER1, bannerAdUnitThunk), $result);
         } else {
-            addToComponents(SYM_FORM, CLASS_ADMOB_BANNER_A, SYM_ADMOB_BANNER1, thunk16);
+            addToComponents(SYM_FORM, CLASS_ADMOB_BANNER_A, SYM_ADMOB_BANNER1, bannerAdUnitAltThunk);
         }
         this.refresh = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, CLASS_BUTTON_B, SYM_REFRESH, thunk17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, CLASS_BUTTON_B, SYM_REFRESH, refreshButtonStyleThunk), $result);
         } else {
-            addToComponents(SYM_FORM, CLASS_BUTTON_A, SYM_REFRESH, thunk18);
+            addToComponents(SYM_FORM, CLASS_BUTTON_A, SYM_REFRESH, refreshButtonStyleAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_REFRESH_CLICK, this.refresh$Click);
@@ -1016,9 +1016,9 @@ public class ssc extends Form implements Runnable {
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, CLASS_NOTIFIER_B, SYM_NOTIFIER1, thunk19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, CLASS_NOTIFIER_B, SYM_NOTIFIER1, notifierLengthThunk), $result);
         } else {
-            addToComponents(SYM_FORM, CLASS_NOTIFIER_A, SYM_NOTIFIER1, thunk20);
+            addToComponents(SYM_FORM, CLASS_NOTIFIER_A, SYM_NOTIFIER1, notifierLengthAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_NOTIFIER1_AFTER_CHOOSING, this.Notifier1$AfterChoosing);
@@ -1032,9 +1032,9 @@ public class ssc extends Form implements Runnable {
         }
         this.Actionbar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, CLASS_ACTIONBAR_B, SYM_ACTIONBAR1, thunk21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, CLASS_ACTIONBAR_B, SYM_ACTIONBAR1, actionbarSettingsThunk), $result);
         } else {
-            addToComponents(SYM_FORM, CLASS_ACTIONBAR_A, SYM_ACTIONBAR1, thunk22);
+            addToComponents(SYM_FORM, CLASS_ACTIONBAR_A, SYM_ACTIONBAR1, actionbarSettingsAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_ACTIONBAR1_CLICK_BUTTON_MENU, this.Actionbar1$ClickButtonMenu);
@@ -1113,9 +1113,9 @@ public class ssc extends Form implements Runnable {
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, CLASS_ACTIVITY_STARTER_B, SYM_ACTIVITY_STARTER1, thunk23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, CLASS_ACTIVITY_STARTER_B, SYM_ACTIVITY_STARTER1, activityStarterSettingsThunk), $result);
         } else {
-            addToComponents(SYM_FORM, CLASS_ACTIVITY_STARTER_A, SYM_ACTIVITY_STARTER1, thunk24);
+            addToComponents(SYM_FORM, CLASS_ACTIVITY_STARTER_A, SYM_ACTIVITY_STARTER1, activityStarterSettingsAltThunk);
         }
         this.Dialogs1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1125,9 +1125,9 @@ public class ssc extends Form implements Runnable {
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, CLASS_ADMOB_INTERSTITIAL_B, SYM_ADMOB_INTERSTITIAL1, thunk25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM, CLASS_ADMOB_INTERSTITIAL_B, SYM_ADMOB_INTERSTITIAL1, interstitialAdUnitThunk), $result);
         } else {
-            addToComponents(SYM_FORM, CLASS_ADMOB_INTERSTITIAL_A, SYM_ADMOB_INTERSTITIAL1, thunk26);
+            addToComponents(SYM_FORM, CLASS_ADMOB_INTERSTITIAL_A, SYM_ADMOB_INTERSTITIAL1, interstitialAdUnitAltThunk);
         }
         // Runs only after every event, component and global has been queued.
         runtime.initRuntime();
@@ -1164,10 +1164,10 @@ public class ssc extends Form implements Runnable {
     }
 
     /**
-     * Returns the procedure object thunk4 itself, not the result of calling it.
+     * Returns the procedure object popupMenuProcAlt itself, not the result of calling it.
      */
     static Procedure popupMenuProcedureValue() {
-        return thunk4;
+        return popupMenuProcAlt;
     }
 
     /**
@@ -1217,7 +1217,7 @@ public class ssc extends Form implements Runnable {
     }
 
     static Procedure sidebarProcedureValue() {
-        return thunk7;
+        return sidebarProcAlt;
     }
 
     /**
