@@ -64,9 +64,9 @@ public class nur$frame extends ModuleBody {
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 19:
-                return nur.menuActionsAThunk();
+                return nur.popupMenuProcedureValue();
             case 22:
-                return nur.menuActionsCThunk();
+                return nur.sidebarProcedureValue();
             case 23:
                 return nur.formPropertiesDefaults();
             case 24:
@@ -191,13 +191,13 @@ public class nur$frame extends ModuleBody {
                 return Values.empty;
             case 17:
                 // The REPL binds 17 and 20 directly, while the thunks 19 and 22 hand out 18 and 21.
-                return nur.handleItemsA(obj);
+                return nur.popupMenuProcedure(obj);
             case 18:
-                return nur.handleItemsB(obj);
+                return nur.popupMenuProcedureAlt(obj);
             case 20:
-                return nur.handleItemsC(obj);
+                return nur.sidebarProcedure(obj);
             case 21:
-                return nur.handleItemsD(obj);
+                return nur.sidebarProcedureAlt(obj);
             case 40:
                 return this.$main.Notifier1$AfterChoosing(obj);
             case 44:

@@ -58,12 +58,12 @@ import kawa.standard.require;
 public class nur extends Form implements Runnable
 {
   static ModuleMethod returnNullProc = null;
-  static ModuleMethod handleItemsAProc = null;
-  static ModuleMethod menuActionsAThunkProc = null;
-  static ModuleMethod handleItemsBProc = null;
-  static ModuleMethod handleItemsCProc = null;
-  static ModuleMethod menuActionsCThunkProc = null;
-  static ModuleMethod handleItemsDProc = null;
+  static ModuleMethod popupMenuProc = null;
+  static ModuleMethod popupMenuProcThunk = null;
+  static ModuleMethod popupMenuProcAlt = null;
+  static ModuleMethod sidebarProc = null;
+  static ModuleMethod sidebarProcThunk = null;
+  static ModuleMethod sidebarProcAlt = null;
   static ModuleMethod formPropertiesDefaultsProc = null;
   static ModuleMethod setHorizontalArrangementPropertiesProc = null;
   static ModuleMethod setHorizontalArrangementProperties2Proc = null;
@@ -578,7 +578,7 @@ public class nur extends Form implements Runnable
       symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       // These are the types for ShowChooseDialog: four text arguments then a boolean, matching the
-      // five-element list built in the handleItems methods. The A to D copies hold the same
+      // five-element list built in the menu procedures. The A to D copies hold the same
       // entries.
       chooseDialogTypesD = PairWithPosition.make(symText,
           PairWithPosition.make(symText,
@@ -819,12 +819,12 @@ public class nur extends Form implements Runnable
     method.setProperty("source-location", "/tmp/runtime7456529966187426520.scm:552");
     returnNullProc = method;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    handleItemsAProc = new ModuleMethod(frame, 17, null, 4097);
-    handleItemsBProc = new ModuleMethod(frame, 18, null, 4097);
-    menuActionsAThunkProc = new ModuleMethod(frame, 19, null, 0);
-    handleItemsCProc = new ModuleMethod(frame, 20, null, 4097);
-    handleItemsDProc = new ModuleMethod(frame, 21, null, 4097);
-    menuActionsCThunkProc = new ModuleMethod(frame, 22, null, 0);
+    popupMenuProc = new ModuleMethod(frame, 17, null, 4097);
+    popupMenuProcAlt = new ModuleMethod(frame, 18, null, 4097);
+    popupMenuProcThunk = new ModuleMethod(frame, 19, null, 0);
+    sidebarProc = new ModuleMethod(frame, 20, null, 4097);
+    sidebarProcAlt = new ModuleMethod(frame, 21, null, 4097);
+    sidebarProcThunk = new ModuleMethod(frame, 22, null, 0);
     formPropertiesDefaultsProc = new ModuleMethod(frame, 23, null, 0);
     this.nur$Initialize = new ModuleMethod(frame, 24, symInitializeHandler, 0);
     this.nur$BackPressed = new ModuleMethod(frame, 25, symBackPressedHandler, 0);
@@ -898,19 +898,19 @@ public class nur extends Form implements Runnable
     runnable1.run();
     // In the REPL, things are registered with the live form at once; otherwise they are queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symProcedure2, handleItemsAProc), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symProcedure2, popupMenuProc), $result);
     } else {
-      // Outside the REPL a thunk is queued. $define calls it, and the handleItemsB it returns
-      // becomes p$procedure2. In the REPL, handleItemsA, which behaves identically, is bound
-      // directly.
-      addToGlobalVars(symProcedure2, menuActionsAThunkProc);
+      // Outside the REPL a thunk is queued. $define calls it, and the popupMenuProcedureAlt it
+      // returns becomes p$procedure2. In the REPL, popupMenuProcedure, which behaves identically,
+      // is bound directly.
+      addToGlobalVars(symProcedure2, popupMenuProcThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symProcedure, handleItemsCProc), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symProcedure, sidebarProc), $result);
     } else {
-      // This works the same way for p$procedure, with handleItemsD as the final value outside the
-      // REPL and handleItemsC in the REPL.
-      addToGlobalVars(symProcedure, menuActionsCThunkProc);
+      // This works the same way for p$procedure, with sidebarProcedureAlt as the final value
+      // outside the REPL and sidebarProcedure in the REPL.
+      addToGlobalVars(symProcedure, sidebarProcThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -1122,13 +1122,13 @@ public class nur extends Form implements Runnable
   }
 
   /**
-   * This is the action bar popup action, bound as p$procedure2 in the REPL; handleItemsB is the
-   * identical copy used otherwise. Each label is tested on its own rather than in an else chain,
+   * This is the action bar popup action, bound as p$procedure2 in the REPL; popupMenuProcedureAlt is
+   * the identical copy used otherwise. Each label is tested on its own rather than in an else chain,
    * so every comparison runs. The texts must match the popup items given in nur$Initialize
    * exactly, including 'Contact US'. Only the Exit test decides the result; any other item returns
    * Values.empty.
    */
-  static Object handleItemsA(Object $x)
+  static Object popupMenuProcedure(Object $x)
     throws Throwable
   {
     // A value that is a Package signals an 'Unbound Variable' runtime error instead of being
@@ -1158,12 +1158,12 @@ public class nur extends Form implements Runnable
    * This thunk is queued for p$procedure2 outside the REPL. $define applies it once and stores the
    * procedure it returns.
    */
-  static Procedure menuActionsAThunk()
+  static Procedure popupMenuProcedureValue()
   {
-    return handleItemsBProc;
+    return popupMenuProcAlt;
   }
 
-  static Object handleItemsB(Object $x)
+  static Object popupMenuProcedureAlt(Object $x)
     throws Throwable
   {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symX), " is not bound in the current context"), "Unbound Variable") : $x, "Refresh"), refreshCompareTypesB, "=") != Boolean.FALSE) {
@@ -1184,11 +1184,11 @@ public class nur extends Form implements Runnable
   }
 
   /**
-   * This is the sidebar action, bound as p$procedure in the REPL; handleItemsD is the identical
-   * copy used otherwise. The labels must match the sidebar items in nur$Initialize: Home, Refresh,
-   * Share, Rate App and Exit. Only the Exit test decides the returned value.
+   * This is the sidebar action, bound as p$procedure in the REPL; sidebarProcedureAlt is the
+   * identical copy used otherwise. The labels must match the sidebar items in nur$Initialize:
+   * Home, Refresh, Share, Rate App and Exit. Only the Exit test decides the returned value.
    */
-  static Object handleItemsC(Object $x)
+  static Object sidebarProcedure(Object $x)
     throws Throwable
   {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symX), " is not bound in the current context"), "Unbound Variable") : $x, "Home"), homeCompareTypesC, "=") != Boolean.FALSE) {
@@ -1219,14 +1219,14 @@ public class nur extends Form implements Runnable
 
   /**
    * This thunk is queued for p$procedure outside the REPL. $define applies it once and stores
-   * handleItemsD as the value.
+   * sidebarProcedureAlt as the value.
    */
-  static Procedure menuActionsCThunk()
+  static Procedure sidebarProcedureValue()
   {
-    return handleItemsDProc;
+    return sidebarProcAlt;
   }
 
-  static Object handleItemsD(Object $x)
+  static Object sidebarProcedureAlt(Object $x)
     throws Throwable
   {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symX), " is not bound in the current context"), "Unbound Variable") : $x, "Home"), homeCompareTypesD, "=") != Boolean.FALSE) {
@@ -1287,8 +1287,8 @@ public class nur extends Form implements Runnable
     // These are the popup items for the action bar. Actionbar1$ItemMenuPopup passes the chosen
     // text to p$procedure2, which compares it against these exact strings.
     runtime.callComponentMethod(symActionbar1, symActionBarSimple, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Refresh", "Contact US", "Exit"), popupItemsTypes, "make a list")), actionBarSimpleTypes);
-    // There are five items and five icons in matching order. handleItemsC and handleItemsD compare
-    // against the item texts, not the icon names.
+    // There are five items and five icons in matching order. sidebarProcedure and
+    // sidebarProcedureAlt compare against the item texts, not the icon names.
     Pair items = LList.list1("Home");
     LList.chain4(items, "Refresh", "Share", "Rate App", "Exit");
     Object itemList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, sidebarItemsTypes, "make a list");
@@ -1568,7 +1568,8 @@ public class nur extends Form implements Runnable
   }
 
   /**
-   * 'Rate App' in handleItemsC and handleItemsD starts the activity with these settings.
+   * 'Rate App' in sidebarProcedure and sidebarProcedureAlt starts the activity with these
+   * settings.
    */
   static Object setActivityStarterProperties()
     throws Throwable
@@ -1822,8 +1823,8 @@ public class nur extends Form implements Runnable
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // The stored value is the result of calling the thunk, not the thunk itself.
-          // menuActionsAThunk returns handleItemsBProc, and that procedure is what p$procedure2
-          // ends up bound to.
+          // popupMenuProcedureValue returns popupMenuProcAlt, and that procedure is what
+          // p$procedure2 ends up bound to.
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair pair2;
