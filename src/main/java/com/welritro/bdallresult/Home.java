@@ -795,15 +795,13 @@ public class Home extends Form implements Runnable {
         }
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSym), " is not bound in the current context"), "Unbound Variable") : x, "Exit"), exitCompare1, "=") != Boolean.FALSE) {
-            SimpleSymbol notifier = notifier1Sym;
-            SimpleSymbol showChooseDialog = showChooseDialogSym;
             // Starts the dialog argument list with the message.
             Pair args = LList.list1("Do you really want to Exit?");
             // Appends title "Quit", an empty text, "Yes" and TRUE, giving five arguments that
             // match exitCall1's four text types and one boolean; Notifier1$AfterChoosing closes
             // the app when the answer is "Yes".
             LList.chain4(args, "Quit", "", "Yes", Boolean.TRUE);
-            result = runtime.callComponentMethod(notifier, showChooseDialog, args, exitCall1);
+            result = runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, args, exitCall1);
         }
         else {
             // Any x other than "Exit" returns empty values, so the caller gets no result.
@@ -833,11 +831,9 @@ public class Home extends Form implements Runnable {
         }
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSym), " is not bound in the current context"), "Unbound Variable") : x, "Exit"), exitCompare2, "=") != Boolean.FALSE) {
-            SimpleSymbol notifier = notifier1Sym;
-            SimpleSymbol showChooseDialog = showChooseDialogSym;
             Pair args = LList.list1("Do you really want to Exit?");
             LList.chain4(args, "Quit", "", "Yes", Boolean.TRUE);
-            result = runtime.callComponentMethod(notifier, showChooseDialog, args, exitCall2);
+            result = runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, args, exitCall2);
         }
         else {
             result = Values.empty;
@@ -870,11 +866,9 @@ public class Home extends Form implements Runnable {
         Object result;
         // Only this last test decides the return value, as in the popup action.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSym), " is not bound in the current context"), "Unbound Variable") : x, "Exit"), exitCompare3, "=") != Boolean.FALSE) {
-            SimpleSymbol notifier = notifier1Sym;
-            SimpleSymbol showChooseDialog = showChooseDialogSym;
             Pair args = LList.list1("Do you really want to Exit?");
             LList.chain4(args, "Quit", "", "Yes", Boolean.TRUE);
-            result = runtime.callComponentMethod(notifier, showChooseDialog, args, exitCall3);
+            result = runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, args, exitCall3);
         }
         else {
             result = Values.empty;
@@ -908,11 +902,9 @@ public class Home extends Form implements Runnable {
         }
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSym), " is not bound in the current context"), "Unbound Variable") : x, "Exit"), exitCompare4, "=") != Boolean.FALSE) {
-            SimpleSymbol notifier = notifier1Sym;
-            SimpleSymbol showChooseDialog = showChooseDialogSym;
             Pair args = LList.list1("Do you really want to Exit?");
             LList.chain4(args, "Quit", "", "Yes", Boolean.TRUE);
-            result = runtime.callComponentMethod(notifier, showChooseDialog, args, exitCall4);
+            result = runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, args, exitCall4);
         }
         else {
             result = Values.empty;
@@ -958,22 +950,18 @@ public class Home extends Form implements Runnable {
         // These three labels must match the texts tested in popupMenuProcedure and
         // popupMenuProcedureAlt, or the popup choice does nothing.
         runtime.callComponentMethod(actionbar1Sym, actionBarSimpleSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Refresh", "Contact US", "Exit"), makeListLoc0, "make a list")), listArgLoc);
-        SimpleSymbol sidebar = sidebar1Sym;
-        SimpleSymbol start = startSym;
-        ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
         // First of five side menu labels; with chain4 below, the list is Home, Refresh, Share,
         // Rate App, Exit. These texts must match the comparisons in sidebarProcedure and
         // sidebarProcedureAlt.
         Pair itemNames = LList.list1("Home");
         LList.chain4(itemNames, "Refresh", "Share", "Rate App", "Exit");
-        Object itemList = runtime.callYailPrimitive(makeYailList, itemNames, makeListLoc1, "make a list");
-        ModuleMethod makeYailList2 = runtime.make$Mnyail$Mnlist;
+        Object itemList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, itemNames, makeListLoc1, "make a list");
         // Icon names, also five, listed in the same order as the labels.
         Pair iconNames = LList.list1("home");
         LList.chain4(iconNames, "refresh", "link", "grade", "clear");
         // Start takes the label list, the icon list and an image asset name, matching the (list
         // list text) location list.
-        return runtime.callComponentMethod(sidebar, start, LList.list3(itemList, runtime.callYailPrimitive(makeYailList2, iconNames, makeListLoc2, "make a list"), "sidebb.jpg"), initListLoc);
+        return runtime.callComponentMethod(sidebar1Sym, startSym, LList.list3(itemList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, iconNames, makeListLoc2, "make a list"), "sidebb.jpg"), initListLoc);
     }
 
     /**
@@ -1200,8 +1188,6 @@ public class Home extends Form implements Runnable {
         runtime.sanitizeComponentData(contentDisposition);
         runtime.sanitizeComponentData(contentLength);
         runtime.setThisForm();
-        SimpleSymbol viewer = extendedWebViewer1Sym;
-        SimpleSymbol downloadFile = downloadFileSym;
         // Starts the argument list with an empty text.
         Pair args = LList.list1("");
         Object urlValue;
@@ -1215,7 +1201,7 @@ public class Home extends Form implements Runnable {
         // Appends the url and three empty texts, giving five arguments that match the five text
         // types in downloadArgsLoc.
         LList.chain4(args, urlValue, "", "", "");
-        runtime.callComponentMethod(viewer, downloadFile, args, downloadArgsLoc);
+        runtime.callComponentMethod(extendedWebViewer1Sym, downloadFileSym, args, downloadArgsLoc);
         return runtime.callComponentMethod(dialogs1Sym, showToastSym, LList.list1("Downloading..."), textArgLoc);
     }
 
@@ -1235,8 +1221,6 @@ public class Home extends Form implements Runnable {
         }
         else {
             runtime.setAndCoerceProperty$Ex(label1Sym, visibleSym, Boolean.TRUE, booleanSym);
-            SimpleSymbol label = label1Sym;
-            SimpleSymbol widthPercent = widthPercentSym;
             Object progressValue;
             if (sanitizedProgress instanceof Package) {
                 progressValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressSym), " is not bound in the current context"), "Unbound Variable");
@@ -1246,7 +1230,7 @@ public class Home extends Form implements Runnable {
             }
             // The progress value is coerced as a number, so non-numeric progress fails inside the
             // setter.
-            runtime.setAndCoerceProperty$Ex(label, widthPercent, progressValue, numberSym);
+            runtime.setAndCoerceProperty$Ex(label1Sym, widthPercentSym, progressValue, numberSym);
             result = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, visibleSym, Boolean.TRUE, booleanSym);
         }
         return result;

@@ -774,19 +774,16 @@ public class nua extends Form implements Runnable {
     // The action-bar menu texts must stay equal to the strings that menuRefreshContactExit
     // compares against, or a choice does nothing.
     runtime.callComponentMethod(actionbar1Sym, actionBarSimpleSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Refresh", "Contact US", "Exit"), makeListLoc0, "make a list")), listArgLoc);
-    SimpleSymbol sidebarName = sidebar1Sym;SimpleSymbol startMethod = startSym;
-
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     // These item texts must stay equal to the strings that homeShareRateExit compares against.
     // There are five items and five icons, so keep both lists the same length when editing.
     Pair itemNames = LList.list1("Home");
     LList.chain4(itemNames, "Refresh", "Share", "Rate App", "Exit");
-    Object itemList = runtime.callYailPrimitive(makeList, itemNames, makeListLoc1, "make a list");
+    Object itemList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, itemNames, makeListLoc1, "make a list");
     Pair iconNames = LList.list1("home");
     LList.chain4(iconNames, "refresh", "link", "grade", "clear");
 
     // initListLoc types the arguments as two lists and a text, the image file name.
-    return runtime.callComponentMethod(sidebarName, startMethod, LList.list3(itemList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, iconNames, makeListLoc2, "make a list"), "sidebb.jpg"), initListLoc);
+    return runtime.callComponentMethod(sidebar1Sym, startSym, LList.list3(itemList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, iconNames, makeListLoc2, "make a list"), "sidebb.jpg"), initListLoc);
   }
 
   /**

@@ -1469,13 +1469,11 @@ public class ssc extends Form implements Runnable {
         runtime.sanitizeComponentData(contentDisposition);
         runtime.sanitizeComponentData(contentLength);
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = SYM_EXTENDED_WEB_VIEWER1;
-        SimpleSymbol simpleSymbol2 = SYM_DOWNLOAD_FILE;
-        Pair make = LList.list1("");
+        Pair downloadArgs = LList.list1("");
         sanitizedURL = sanitizedURL instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_URL_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizedURL;
         // DownloadFile gets five arguments with the URL second: "", url, "", "", "".
-        LList.chain4(make, sanitizedURL, "", "", "");
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, make, TEXT_2);
+        LList.chain4(downloadArgs, sanitizedURL, "", "", "");
+        runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, downloadArgs, TEXT_2);
         // The toast follows the download call, so a DownloadFile failure throws and skips it.
         return runtime.callComponentMethod(SYM_DIALOGS1, SYM_SHOW_TOAST, LList.list1("Downloading..."), TEXT_1);
     }

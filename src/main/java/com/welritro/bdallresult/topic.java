@@ -933,14 +933,12 @@ public class topic extends Form implements Runnable {
      */
     public Object topic$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol notifier = notifier1Sym;
-        SimpleSymbol showChooseDialog = showChooseDialogSym;
         // Starts the dialog argument list with the message.
         Pair args = LList.list1("Do you really want to Exit?");
         // Appends title "Quit", an empty text, "Yes" and TRUE, giving five arguments that match
         // exitCallLoc's four text types and one boolean.
         LList.chain4(args, "Quit", "", "Yes", Boolean.TRUE);
-        return runtime.callComponentMethod(notifier, showChooseDialog, args, exitCallLoc);
+        return runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, args, exitCallLoc);
     }
 
     /**
