@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The rules the screens' jobs rest on: the frame's routing and the error path of a handler. */
+/** What the screens' handlers rest on: the frame's routing and the error path of a handler. */
 @RunWith(RobolectricTestRunner.class)
 public class FrameRulesTest {
     @Test

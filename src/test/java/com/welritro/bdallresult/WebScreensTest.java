@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * The jobs of the web screens, each run as a user would: a click on a view, a choice in a menu or
+ * What the web screens do, each run as a user would: a click on a view, a choice in a menu or
  * a dialog, or a callback of the WebView's own clients (Robolectric's WebView has no engine).
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -142,7 +142,7 @@ public class WebScreensTest {
     }
 
     @Test
-    public void sideMenuItemsHideTheMenuAndDoTheirJobs() {
+    public void sideMenuItemsHideTheMenuAndActOnTheChoice() {
         ListView list = (ListView) sideMenu().getChildAt(1);
         assertTrue(sideMenu().getChildAt(0) instanceof ImageView);
         assertEquals(5, list.getCount());
