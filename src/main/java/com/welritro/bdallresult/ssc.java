@@ -842,36 +842,36 @@ public class ssc extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod($frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // An unnamed zero-argument method stored as nullValueThunk. $define queues it as the value
         // thunk for *the-null-value*.
-        ModuleMethod nullValueMethod = new ModuleMethod($frame, 15, (Object) null, 0);
+        ModuleMethod nullValueMethod = new ModuleMethod($frame, 15, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime7456529966187426520.scm:552");
         nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod($frame, 16, "$define", 0);
-        popupMenuProc = new ModuleMethod($frame, 17, (Object) null, 4097);
-        popupMenuProcAlt = new ModuleMethod($frame, 18, (Object) null, 4097);
-        popupMenuProcThunk = new ModuleMethod($frame, 19, (Object) null, 0);
-        sidebarProc = new ModuleMethod($frame, 20, (Object) null, 4097);
-        sidebarProcAlt = new ModuleMethod($frame, 21, (Object) null, 4097);
-        sidebarProcThunk = new ModuleMethod($frame, 22, (Object) null, 0);
-        initialFormSettingsThunk = new ModuleMethod($frame, 23, (Object) null, 0);
+        popupMenuProc = new ModuleMethod($frame, 17, null, 4097);
+        popupMenuProcAlt = new ModuleMethod($frame, 18, null, 4097);
+        popupMenuProcThunk = new ModuleMethod($frame, 19, null, 0);
+        sidebarProc = new ModuleMethod($frame, 20, null, 4097);
+        sidebarProcAlt = new ModuleMethod($frame, 21, null, 4097);
+        sidebarProcThunk = new ModuleMethod($frame, 22, null, 0);
+        initialFormSettingsThunk = new ModuleMethod($frame, 23, null, 0);
         this.ssc$Initialize = new ModuleMethod($frame, 24, SYM_SSC_INITIALIZE, 0);
         this.ssc$BackPressed = new ModuleMethod($frame, 25, SYM_SSC_BACK_PRESSED, 0);
         this.ssc$ErrorOccurred = new ModuleMethod($frame, 26, SYM_SSC_ERROR_OCCURRED, 16388);
-        layoutHorizontalArrangementThunk = new ModuleMethod($frame, 27, (Object) null, 0);
-        layoutHorizontalArrangementAltThunk = new ModuleMethod($frame, 28, (Object) null, 0);
-        labelStyleThunk = new ModuleMethod($frame, 29, (Object) null, 0);
-        labelStyleAltThunk = new ModuleMethod($frame, 30, (Object) null, 0);
-        webViewerHomeUrlThunk = new ModuleMethod($frame, 31, (Object) null, 0);
-        webViewerHomeUrlAltThunk = new ModuleMethod($frame, 32, (Object) null, 0);
-        bannerAdUnitThunk = new ModuleMethod($frame, 33, (Object) null, 0);
-        bannerAdUnitAltThunk = new ModuleMethod($frame, 34, (Object) null, 0);
-        refreshButtonStyleThunk = new ModuleMethod($frame, 35, (Object) null, 0);
-        refreshButtonStyleAltThunk = new ModuleMethod($frame, 36, (Object) null, 0);
+        layoutHorizontalArrangementThunk = new ModuleMethod($frame, 27, null, 0);
+        layoutHorizontalArrangementAltThunk = new ModuleMethod($frame, 28, null, 0);
+        labelStyleThunk = new ModuleMethod($frame, 29, null, 0);
+        labelStyleAltThunk = new ModuleMethod($frame, 30, null, 0);
+        webViewerHomeUrlThunk = new ModuleMethod($frame, 31, null, 0);
+        webViewerHomeUrlAltThunk = new ModuleMethod($frame, 32, null, 0);
+        bannerAdUnitThunk = new ModuleMethod($frame, 33, null, 0);
+        bannerAdUnitAltThunk = new ModuleMethod($frame, 34, null, 0);
+        refreshButtonStyleThunk = new ModuleMethod($frame, 35, null, 0);
+        refreshButtonStyleAltThunk = new ModuleMethod($frame, 36, null, 0);
         this.refresh$Click = new ModuleMethod($frame, 37, SYM_REFRESH_CLICK, 0);
-        notifierLengthThunk = new ModuleMethod($frame, 38, (Object) null, 0);
-        notifierLengthAltThunk = new ModuleMethod($frame, 39, (Object) null, 0);
+        notifierLengthThunk = new ModuleMethod($frame, 38, null, 0);
+        notifierLengthAltThunk = new ModuleMethod($frame, 39, null, 0);
         this.Notifier1$AfterChoosing = new ModuleMethod($frame, 40, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
-        actionbarSettingsThunk = new ModuleMethod($frame, 41, (Object) null, 0);
-        actionbarSettingsAltThunk = new ModuleMethod($frame, 42, (Object) null, 0);
+        actionbarSettingsThunk = new ModuleMethod($frame, 41, null, 0);
+        actionbarSettingsAltThunk = new ModuleMethod($frame, 42, null, 0);
         this.Actionbar1$ClickButtonMenu = new ModuleMethod($frame, 43, SYM_ACTIONBAR1_CLICK_BUTTON_MENU, 0);
         this.Actionbar1$ItemMenuPopup = new ModuleMethod($frame, 44, SYM_ACTIONBAR1_ITEM_MENU_POPUP, 4097);
         this.Sidebar1$AfterSelecting = new ModuleMethod($frame, 45, SYM_SIDEBAR1_AFTER_SELECTING, 8194);
@@ -879,10 +879,10 @@ public class ssc extends Form implements Runnable {
         // OnDownloadNeeded.
         this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod($frame, 46, SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED, 20485);
         this.ExtendedWebViewer1$OnProgressChanged = new ModuleMethod($frame, 47, SYM_EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED, 4097);
-        activityStarterSettingsThunk = new ModuleMethod($frame, 48, (Object) null, 0);
-        activityStarterSettingsAltThunk = new ModuleMethod($frame, 49, (Object) null, 0);
-        interstitialAdUnitThunk = new ModuleMethod($frame, 50, (Object) null, 0);
-        interstitialAdUnitAltThunk = new ModuleMethod($frame, 51, (Object) null, 0);
+        activityStarterSettingsThunk = new ModuleMethod($frame, 48, null, 0);
+        activityStarterSettingsAltThunk = new ModuleMethod($frame, 49, null, 0);
+        interstitialAdUnitThunk = new ModuleMethod($frame, 50, null, 0);
+        interstitialAdUnitAltThunk = new ModuleMethod($frame, 51, null, 0);
     }
 
     @Override
